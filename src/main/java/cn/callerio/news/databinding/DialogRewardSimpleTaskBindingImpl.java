@@ -1,0 +1,154 @@
+package cn.callerio.news.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import cn.callerio.news.R;
+import cn.callerio.news.basic.widget.roundview.RoundTextView;
+
+/**
+ * Unlike the sibling dialogs, this binding owns a nested one and keeps it in step: invalidation,
+ * pending checks, the lifecycle owner and execution all reach mobViewDialogListFlow.
+ */
+public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
+
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        // There are 10 slots: root 0, content container 1, included binding 2, named views 3 to 9.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
+        // The view in slot 1 holds the include. Its binding, built from mob_view_dialog_list_flow,
+        // goes into slot 2.
+        includedLayouts.setIncludes(1
+                , new String[]{"mob_view_dialog_list_flow"}
+                , new int[]{2}
+                , new int[]{R.layout.mob_view_dialog_list_flow});
+        viewIdMap = new SparseIntArray();
+        // cl_reward_double_info fills the rewardDoubleInfo field through slot 3.
+        viewIdMap.put(R.id.cl_reward_double_info, 3);
+        viewIdMap.put(R.id.dialogTitleLayout, 4);
+        viewIdMap.put(R.id.dialogTitle, 5);
+        viewIdMap.put(R.id.dialogDesc, 6);
+        viewIdMap.put(R.id.closeIcon, 7);
+        viewIdMap.put(R.id.countDownTime, 8);
+        viewIdMap.put(R.id.rewardSimpleTaskMediaClose, 9);
+    }
+
+    @NonNull
+    private final ConstraintLayout contentLayout;
+
+    // 0x1L: the included list flow binding changed, 0x2L: everything is invalidated
+    private long dirtyFlags = -1L;
+
+    public DialogRewardSimpleTaskBindingImpl(
+            DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root,
+                mapBindings(bindingComponent, root, 10,
+                        includedLayouts, viewIdMap));
+    }
+
+    private DialogRewardSimpleTaskBindingImpl(
+            DataBindingComponent bindingComponent,
+            View root,
+            Object[] bindings) {
+        // The 1 is one observed local field, the included binding, which case 0 in onFieldChange
+        // handles.
+        super(bindingComponent, root, 1
+                , (ConstraintLayout) bindings[0]
+                , (RelativeLayout) bindings[3]
+                , (ImageView) bindings[7]
+                , (RoundTextView) bindings[8]
+                , (TextView) bindings[6]
+                , (TextView) bindings[5]
+                , (ConstraintLayout) bindings[4]
+                , (MobViewDialogListFlowBinding) bindings[2]
+                , (TextView) bindings[9]
+        );
+        this.rootLayout.setTag(null);
+        this.contentLayout = (ConstraintLayout) bindings[1];
+        this.contentLayout.setTag(null);
+        // Links the included binding to this one so the child's rebind requests go through this
+        // binding.
+        setContainedBinding(this.mobViewDialogListFlow);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        // The child is invalidated too, so a full rebind also refreshes the included layout.
+        mobViewDialogListFlow.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending pass in the included binding counts as pending here.
+        if (mobViewDialogListFlow.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included layout uses the same lifecycle owner as this one.
+        mobViewDialogListFlow.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMobViewDialogListFlow((MobViewDialogListFlowBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeMobViewDialogListFlow(MobViewDialogListFlowBinding mobViewDialogListFlow, int fieldId) {
+        // field id 0 stands for a change of the whole included binding
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        // Runs the included binding's pending pass as part of this one, after the own flags are
+        // cleared.
+        executeBindingsOn(mobViewDialogListFlow);
+    }
+}

@@ -1,0 +1,38 @@
+package cn.callerio.news.ui.drama.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import cn.callerio.news.databinding.ItemDramaVideoHistory2Binding
+import cn.callerio.news.view.adapter.QuickAdapter
+import cn.callerio.news.view.adapter.QuickViewHolder
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.e.b_2
+import com.chad.library.adapter.base.e.e_2
+
+class DramaHistory2Adapter(context: Context) : QuickAdapter<DJXDrama>(context, ArrayList()), e_2 {
+    /**
+     * Delegates to the shared e_2 implementation, the same as the favorite adapter.
+     */
+    override fun a(adapter: BaseQuickAdapter<*, *>): b_2 {
+        return e_2.a_2.a(this, adapter)
+    }
+
+    /**
+     * Inflated without parent, so the root layout params from the XML are not applied.
+     */
+    override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
+        val binding =
+            ItemDramaVideoHistory2Binding.inflate(LayoutInflater.from(this.getContext()))
+        val historyDramaViewHolder = HistoryDramaViewHolder2(binding)
+        return historyDramaViewHolder
+    }
+
+    /**
+     * The cast holds because every holder comes from onCreateHolder.
+     */
+    override fun onBindHolder(vh: QuickViewHolder, item: DJXDrama, position: Int) {
+        (vh as HistoryDramaViewHolder2).bind(item)
+    }
+}

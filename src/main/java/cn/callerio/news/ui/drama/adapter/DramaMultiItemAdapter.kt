@@ -1,0 +1,42 @@
+package cn.callerio.news.ui.drama.adapter
+
+import android.view.ViewGroup
+import cn.callerio.news.model.DJXDramaWrap
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.e.b_2
+import com.chad.library.adapter.base.e.e_2
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * Chooses the holder type from the view type; each holder binds its own DJXDramaWrap.
+ */
+class DramaMultiItemAdapter() : BaseMultiItemQuickAdapter<DJXDramaWrap, BaseViewHolder>(
+    arrayListOf()
+), e_2 {
+    override fun a(adapter: BaseQuickAdapter<*, *>): b_2 {
+        return e_2.a_2.a(this, adapter)
+    }
+
+    override fun b(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return createHolder(parent, viewType)
+    }
+
+    protected fun createHolder(parent: ViewGroup, viewType: Int): DramaMultiItemHolder<*> {
+        // Any view type other than dramaType falls back to RewardVideoViewHolder.
+        return if (viewType == DJXDramaWrap.dramaType) {
+            DramaVideoViewHolder(this, parent)
+        } else {
+            RewardVideoViewHolder(this, parent)
+        }
+    }
+
+    override fun convert(holder: BaseViewHolder, item: DJXDramaWrap) {
+        // The cast holds because b() only creates DramaMultiItemHolder subclasses.
+        bindHolder(holder as DramaMultiItemHolder<*>, item)
+    }
+
+    protected fun bindHolder(holder: DramaMultiItemHolder<*>, item: DJXDramaWrap) {
+        holder.bind(item)
+    }
+}

@@ -1,0 +1,100 @@
+package cn.callerio.news.ui.littlevideo
+
+import android.content.Context
+import android.view.View
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+
+import androidx.viewpager2.widget.ViewPager2
+
+import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import cn.callerio.news.model.ChannelItem
+import cn.callerio.news.utils.UiUtil
+import cn.callerio.news.view.ScaleTransitionPagerTitleView
+
+class ChannelNavigatorAdapter(
+    private var viewPager: ViewPager2,
+    channelSelectListener: ChannelSelectListener?,
+    private var channels: ArrayList<ChannelItem?>,
+    private var selectedColor: Int,
+    private var normalColor: Int,
+    private var indicatorColor: Int,
+) : CommonNavigatorAdapter() {
+    var channelSelectListener: ChannelSelectListener? = channelSelectListener
+        private set
+    private var selectedIndex: Int = 0
+
+    fun setSelectedIndex(index: Int) {
+        selectedIndex = index
+    }
+
+    override fun getCount(): Int = channels.size
+
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+        val titleView = ScaleTransitionPagerTitleView(context)
+        titleView.setMinScale(0.9f)
+        val channelItem = channels[index]
+        titleView.setText(channelItem?.name)
+        titleView.setTextSize(20.0f)
+        titleView.setNormalColor(normalColor)
+        titleView.setSelectedColor(selectedColor)
+
+        // This listener is replaced further down, so a title tap never changes the pager page
+        // here.
+        titleView.setOnClickListener(View.OnClickListener {
+            try {
+                viewPager.currentItem = index
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        })
+
+        // The badge wrapper is what the navigator shows; the scale title is its inner view.
+        val badgePagerTitleView = BadgePagerTitleView(context)
+        val channelItem2 = channels[index]
+        badgePagerTitleView.setBadgeView(null)
+
+        // Replaces the pager listener above: a tap clears the badge and notifies the listener only
+        // for a non-null channel.
+        titleView.setOnClickListener(View.OnClickListener {
+            badgePagerTitleView.setBadgeView(null)
+            if (channelItem2 != null && channelSelectListener != null) {
+                channelSelectListener?.onChannelSelected(index, channelItem2)
+            }
+        })
+
+        badgePagerTitleView.setInnerPagerTitleView(titleView)
+        badgePagerTitleView.setAutoCancelBadge(true)
+        return badgePagerTitleView
+    }
+
+    override fun getIndicator(context: Context): IPagerIndicator {
+        val indicator = LinePagerIndicator(context)
+        // Mode 2 with a fixed line width of 17 dp, a 3 dp height, a 3 dp offset and a 3 dp corner
+        // radius.
+        indicator.setMode(2)
+        indicator.setLineHeight(UiUtil.dp2px(3).toFloat())
+        indicator.setLineWidth(UiUtil.dp2px(17).toFloat())
+        indicator.setStartInterpolator(AccelerateInterpolator())
+        indicator.setEndInterpolator(DecelerateInterpolator(2.0f))
+        indicator.setYOffset(UiUtil.dp2px(3).toFloat())
+        indicator.setRoundRadius(UiUtil.dp2px(3).toFloat())
+        indicator.setColors(Integer.valueOf(indicatorColor))
+        return indicator as IPagerIndicator
+    }
+
+    fun getChannel(index: Int): ChannelItem? {
+        // Returns null for an out-of-range index instead of throwing.
+        return if (index >= 0 && index < channels.size) channels[index] else null
+    }
+
+    fun isEmpty(): Boolean = getCount() == 0
+
+    interface ChannelSelectListener {
+        fun onChannelSelected(index: Int, channel: ChannelItem?)
+    }
+}
