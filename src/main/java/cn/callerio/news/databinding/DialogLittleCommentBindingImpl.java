@@ -48,7 +48,7 @@ public class DialogLittleCommentBindingImpl extends DialogLittleCommentBinding {
                 , (RoundConstraintLayout) bindings[0]
                 , (FrameLayout) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.roundLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
