@@ -31,4 +31,16 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     fun setBackListener(listener: () -> Unit) {
         backView.setOnClickListener { listener() }
     }
+
+    /** The title as a property (getTitleBar().title = ...): the same text as setTitle. */
+    var title: CharSequence?
+        get() = titleView.text
+        @JvmName("setTitleText") set(value) = setTitle(value)
+
+    /** The back button's listener as a property (backListener = ...): the same button as setBackListener. */
+    var backListener: OnClickListener? = null
+        set(value) {
+            field = value
+            backView.setOnClickListener(value)
+        }
 }
