@@ -1,0 +1,7 @@
+package cn.callerio.news.basic.event;
+
+/**
+ * A change of the app's state (foreground, network).
+ */
+public class AppStatusEvent {
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.basic.event;
+
+/**
+ * A general event for the drama pages.
+ */
+public class CommonEvent {
+}

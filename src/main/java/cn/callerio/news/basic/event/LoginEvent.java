@@ -1,0 +1,7 @@
+package cn.callerio.news.basic.event;
+
+/**
+ * The user signed in; posted as {@link cn.callerio.news.basic.bus.LoginSuccessEvent}.
+ */
+public class LoginEvent {
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.basic.event;
+
+/**
+ * The reward state of the playing video changed.
+ */
+public class RewardStatusEvent {
+}

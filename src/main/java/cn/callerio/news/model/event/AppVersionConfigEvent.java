@@ -1,0 +1,7 @@
+package cn.callerio.news.model.event;
+
+/**
+ * A new app version config arrived from the server.
+ */
+public class AppVersionConfigEvent {
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.model.event;
+
+/**
+ * The drama detail screen closed.
+ */
+public class ExitDramaDetailEvent {
+}

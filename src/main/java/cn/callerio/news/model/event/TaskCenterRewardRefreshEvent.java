@@ -1,0 +1,7 @@
+package cn.callerio.news.model.event;
+
+/**
+ * A task reward was claimed; the task centre reloads.
+ */
+public class TaskCenterRewardRefreshEvent {
+}
