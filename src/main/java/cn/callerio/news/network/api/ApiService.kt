@@ -1,0 +1,35 @@
+package cn.callerio.news.network.api
+
+import cn.callerio.news.model.BaseResponseModel
+import cn.callerio.news.model.UserInfo
+import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The app server's API: the one Retrofit interface behind ApiClient, ApiClient.ApiHolder, ApiHolder and
+ * ApiService.instance. Each area adds its calls under its own comment line; the server stand-in (stubs/server)
+ * answers them.
+ */
+interface ApiService {
+
+    // account (issue 3)
+
+    /** Signs in with the code the WeChat app answered the sign-in request with; items: the user with its token. */
+    @FormUrlEncoded
+    @POST("user/wx_login")
+    fun wxLogin(@Field("code") code: String): Observable<BaseResponseModel<UserInfo>>
+
+    /** The signed-in user's account (score, red packet balance); a guest gets an error. */
+    @GET("user/center")
+    fun fetchUserCenter(@Query("from") from: String?): Observable<BaseResponseModel<UserInfo>>
+
+    companion object {
+        @JvmStatic
+        val instance: ApiService
+            get() = ApiClient.getApi()
+    }
+}
