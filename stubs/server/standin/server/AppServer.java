@@ -1,0 +1,117 @@
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's server: a small HTTP server on 127.0.0.1 (JDK httpserver) that answers the app's API with
+ * the app's answer format, {"success", "error_code", "message", "items"}. Its state ({@link ServerState}: users, score
+ * and red packets, and each area's data) lives in memory, seeded from seed.json beside this file; every answer is
+ * computed from the request and that state.
+ *
+ * <p>Start: {@link #start()} (tests, and the device stand-in of the start command). It listens on the port of the
+ * system property news.server.port (default: a free port), reseeds the state, and points the app's base URL setting
+ * (system property news.api.url) at itself.
+ *
+ * <p>Endpoints: each area writes one {@link Area} class beside this file that registers its paths with {@link #on},
+ * and adds it to {@link #AREAS}. A handler returns the answer's items, or throws {@link ApiError} for a server error.
+ */
+public final class AppServer {
+
+    /** One area's endpoints. */
+    public interface Area {
+        void register(AppServer server);
+    }
+
+    /** Answers one path: returns the items, or throws {@link ApiError}. */
+    public interface Handler {
+        Object handle(Request request);
+    }
+
+    private static final List<Area> AREAS = List.of(
+            new AccountEndpoints()
+    );
+
+    private static AppServer running;
+
+    public final ServerState state = new ServerState();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+
+    private AppServer(int port) throws IOException {
+        for (Area area : AREAS) {
+            area.register(this);
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+    }
+
+    /** Starts the server, or reseeds the running one; either way the app's base URL points at it. */
+    public static synchronized AppServer start() {
+        try {
+            if (running == null) {
+                running = new AppServer(Integer.getInteger("news.server.port", 0));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("the server stand-in could not start", e);
+        }
+        running.state.reset();
+        System.setProperty("news.api.url", running.baseUrl());
+        return running;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Registers the handler of a path (no leading slash, as in the app's Retrofit interface). */
+    public void on(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Handler handler = routes.get(path);
+        JsonObject answer = new JsonObject();
+        int status = 200;
+        if (handler == null) {
+            status = 404;
+            answer.addProperty("success", false);
+            answer.addProperty("error_code", 404);
+            answer.addProperty("message", "no such path: " + path);
+        } else {
+            try {
+                Object items;
+                synchronized (state) {
+                    items = handler.handle(new Request(exchange, state));
+                }
+                answer.addProperty("success", true);
+                answer.addProperty("error_code", 0);
+                answer.addProperty("message", "");
+                answer.add("items", gson.toJsonTree(items));
+            } catch (ApiError e) {
+                answer.addProperty("success", false);
+                answer.addProperty("error_code", e.code);
+                answer.addProperty("message", e.getMessage());
+            }
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
