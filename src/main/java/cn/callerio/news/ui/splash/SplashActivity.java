@@ -20,7 +20,7 @@ import cn.callerio.news.ui.splash.helper.SplashHelper;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 import cn.callerio.news.utils.SP2Util;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class SplashActivity extends AbsFullscreenActivity {
 
@@ -133,7 +133,7 @@ public class SplashActivity extends AbsFullscreenActivity {
 
     private void closeApp() {
         finish();
-        a_2.c(this);
+        ActivityUtils.finishActivity(this);
     }
 
     private void onAgreementAccepted() {
@@ -143,7 +143,7 @@ public class SplashActivity extends AbsFullscreenActivity {
 
     private void parseThirdStartData(Intent intent) {
         AppLogger.debug("SplashActivity", "parseThirdStartData-> activitys: "
-                + a_2.a()
+                + ActivityUtils.getActivityList()
                 + "; isTaskRoot: " + isTaskRoot());
         if (intent != null) {
             ThirdStartAppMessageHelper.getInstance().handleSchemeUri(intent.getData());
@@ -161,7 +161,7 @@ public class SplashActivity extends AbsFullscreenActivity {
         Intent startIntent = getIntent();
         parseThirdStartData(startIntent);
 
-        if(a_2.a(HomeActivity.class)){
+        if(ActivityUtils.isActivityExistsInStack(HomeActivity.class)){
             ThirdStartAppMessageHelper.getInstance().handleLaunchPush(this);
             finish();
             return;

@@ -31,8 +31,8 @@ import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment;
 import cn.callerio.news.utils.SP2Util;
 import cn.callerio.news.utils.old.JsonUtil;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 
 /**
@@ -54,7 +54,7 @@ public class ThirdStartAppMessageHelper {
         return InstanceHolder.INSTANCE;
     }
 
-    private v.a_2 lifecycleCallback;
+    private Utils.ActivityLifecycleCallbacks lifecycleCallback;
 
     private PushBean pushBean;
 
@@ -65,7 +65,7 @@ public class ThirdStartAppMessageHelper {
         // The bean is stored even when null, so a null push clears any earlier pending one.
         this.pushBean = pushBean;
         // 非冷启动, 证据: 已经启动了主页
-        if (pushBean != null && a_2.a(HomeActivity.class)) {
+        if (pushBean != null && ActivityUtils.isActivityExistsInStack(HomeActivity.class)) {
             // Only when HomeActivity already exists is the event posted; on a cold start the bean
             // waits here until handleLaunchPush picks it up.
             EventBus.getInstance().post(new ThirdStartAppOnlineMessageEvent());
@@ -103,18 +103,18 @@ public class ThirdStartAppMessageHelper {
             activity.overridePendingTransition(0, 0);
             // Unregisters the previous callback first so repeated launches never stack several
             // listeners.
-            a_2.b(lifecycleCallback);
-            a_2.a(lifecycleCallback = new v.a_2() {
+            ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallback);
+            ActivityUtils.addActivityLifecycleCallbacks(lifecycleCallback = new Utils.ActivityLifecycleCallbacks() {
                 @Override
-                public void a(Activity activity) {
-                    super.a(activity);
+                public void onActivityDestroyed(Activity activity) {
+                    super.onActivityDestroyed(activity);
                     LogManager.AppLogger.debug("ThirdStartAppMessageHelper", "onActivityDestroyed-> activity: " + activity);
                     // When an activity is destroyed and the top one left is SplashEmptyActivity,
                     // the user has backed out of the pushed page, so the splash ad is shown. The
                     // callback unregisters itself so this happens only once.
-                    Activity top = a_2.b();
+                    Activity top = ActivityUtils.getTopActivity();
                     if (top instanceof SplashEmptyActivity && !(activity instanceof SplashActivity)) {
-                        a_2.b(this);
+                        ActivityUtils.removeActivityLifecycleCallbacks(this);
                         SplashAdActivity.launch(top);
                     }
                 }
@@ -200,10 +200,10 @@ public class ThirdStartAppMessageHelper {
                 NavigationHelper.navigate(activity, NavInfo.getNativeInfo("to_hot_feed_page", ""));
                 break;
             case 33:
-                MoreActivity.launch(activity, UserCenterFragment.class);
+                MoreActivity.start(activity, UserCenterFragment.class);
                 break;
             case 34:
-                MoreActivity.launch((Context) activity, (Bundle) null);
+                MoreActivity.start((Context) activity, (Bundle) null);
                 break;
             case 35:
                 HomeActivity.launch(activity, HomeActivity.HomeTab.TASK);
@@ -240,11 +240,14 @@ public class ThirdStartAppMessageHelper {
      * 内容是跳转路径
      */
     private void openNavByContent(Activity activity, PushBean pushBean) {
-        // Empty content navigates with 0. Non-numeric content throws NumberFormatException, which
-        // is not caught here.
+        // Empty or non-numeric content navigates with 0.
         int action = 0;
         if (!TextUtils.isEmpty(pushBean.content)) {
-            action = Integer.parseInt(pushBean.content);
+            try {
+                action = Integer.parseInt(pushBean.content);
+            } catch (NumberFormatException e) {
+                action = 0;
+            }
         }
         NavigationHelper.navigate(activity, action);
     }
@@ -260,7 +263,7 @@ public class ThirdStartAppMessageHelper {
             args.putBoolean(AppKeys.KEY_CHECK_URL, true);
             args.putString("from", pushBean.scene_id);
             // The cast requires an Activity; callers always pass one. Failures are only logged.
-            MoreActivity.launch((Activity) context, X5WebViewFragment.class, args);
+            MoreActivity.start((Activity) context, X5WebViewFragment.class, args);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -298,7 +301,7 @@ public class ThirdStartAppMessageHelper {
 
         // If home is already running, handlePush has already posted the event; otherwise the app
         // is started through the splash screen, which consumes the pending push.
-        if (a_2.a(HomeActivity.class)) {
+        if (ActivityUtils.isActivityExistsInStack(HomeActivity.class)) {
             return;
         }
         SplashActivity.start(context);

@@ -1,0 +1,24 @@
+package cn.callerio.news.service.point.sensors.bean.base;
+
+import org.json.JSONObject;
+
+import cn.callerio.news.service.point.sensors.SensorsTracker;
+
+/** The user tapped an element of a page or pop-up. */
+public class SensorElementClickParam extends SensorBaseParam {
+    private final String page;
+    private final String element;
+    private final String elementName;
+
+    public SensorElementClickParam(String page, String element, String elementName) {
+        super("ElementClick");
+        this.page = page;
+        this.element = element;
+        this.elementName = elementName;
+    }
+
+    @Override
+    public JSONObject properties() {
+        return SensorsTracker.element(page, element, elementName);
+    }
+}
