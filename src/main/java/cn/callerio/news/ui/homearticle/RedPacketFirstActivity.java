@@ -237,7 +237,7 @@ public class RedPacketFirstActivity extends BaseActivity {
             binding.tvMoney.setText(String.format("￥ %1$s", ObjectUtils.nullStrToEmpty(money, "0")));
         }
         startFlipAnimation();
-        UserCenterHelper.refreshUserInfo();
+        UserCenterHelper.refreshUserData();
     }
 
     private void animateTranslationY(View view, float distance) {
@@ -334,7 +334,7 @@ public class RedPacketFirstActivity extends BaseActivity {
         rewarded = true;
         binding.tvMoney.setText(String.format("￥ %1$s", rewardResult.getItems().money));
         startFlipAnimation();
-        UserCenterHelper.refreshUserInfo();
+        UserCenterHelper.refreshUserData();
     }
 
     private void onRedPacketError(Throwable throwable) throws Exception {
@@ -352,7 +352,7 @@ public class RedPacketFirstActivity extends BaseActivity {
             binding.tvMoney.setText("您已经领取过了");
         }
 
-        UserCenterHelper.refreshUserInfo();
+        UserCenterHelper.refreshUserData();
         binding.tvMoney.setTextSize(20);
         binding.tvTip.setText("非常抱歉");
         startFlipAnimation();

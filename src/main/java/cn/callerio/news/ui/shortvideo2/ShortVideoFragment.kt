@@ -483,7 +483,7 @@ class ShortVideoFragment : HomeBaseFragment() {
     override fun onResume() {
         super.onResume()
         if (UserUtil.isLogin()) {
-            UserCenterHelper.refreshUserInfo()
+            UserCenterHelper.refreshUserData()
         } else {
             viewModel.loadGuestInfo()
         }

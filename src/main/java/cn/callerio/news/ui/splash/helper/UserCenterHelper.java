@@ -77,10 +77,10 @@ public class UserCenterHelper {
             refreshDisposable = null;
         }
         final UserInfo userInfo = UserUtil.getUser();
-        // Assumes tscore is non-null; a call with only totalRed throws NullPointerException here.
         // totalRed itself is never stored.
-        String newTscore = tscore.toString();
-        userInfo.score = newTscore;
+        if (tscore != null) {
+            userInfo.score = tscore.toString();
+        }
         UserUtil.setUserInfo(userInfo);
         int localScore = IntExtensions.toInt(userInfo.score);
         EventBus.getInstance().post(new UserAccountChangeEvent(localScore, userInfo.red_packet));
