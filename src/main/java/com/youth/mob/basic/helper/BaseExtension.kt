@@ -47,7 +47,7 @@ val screenHeightDensityPixels by lazy{ screenHeightPixels / density }
 /**
  * Float对象单位转换,px转dp
  */
-fun Float.px2dp() = this / Resources.getSystem().displayMetrics.density + 0.5f
+fun Float.px2dp() = this / Resources.getSystem().displayMetrics.density
 
 /**
  * Int对象单位转换,px转dp
@@ -57,7 +57,7 @@ fun Int.px2dp() = (this / Resources.getSystem().displayMetrics.density + 0.5f).t
 /**
  * 数值对象单位转换,dp转获取计算后的px尺寸
  */
-fun<T : Number> T.getDp2px() = (this.toFloat() * density + 0.5f).toInt()
+val <T : Number> T.dp2px: Int get() = (this.toFloat() * density + 0.5f).toInt()
 
 /**
  * 上下文对象判断权限是否已拥有

@@ -17,7 +17,7 @@ object OwnerAnimHelper {
         // Reads the current translation so the motion is relative to where the view already sits.
         val pY = view.translationY
         val updanX = view.translationX
-        val top = offset.getDp2px()
+        val top = offset.dp2px
         val propertyValuesHolder1: PropertyValuesHolder
         val propertyValuesHolder2: PropertyValuesHolder
         if (down) {

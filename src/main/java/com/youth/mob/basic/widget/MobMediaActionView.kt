@@ -140,7 +140,7 @@ class MobMediaActionView @JvmOverloads constructor(
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         val isCanvasCover: Boolean

@@ -14,8 +14,8 @@ import com.youth.mob.basic.constants.MobMediaConstants
 import com.youth.mob.basic.helper.loadBackgroundThreadFuture
 import com.youth.mob.basic.helper.runMainThread
 import com.youth.mob.basic.helper.logger.MobMediaLogger
-import com.youth.mob.basic.helper.getScreenHeightPixels
-import com.youth.mob.basic.helper.getScreenWidthPixels
+import com.youth.mob.basic.helper.screenHeightPixels
+import com.youth.mob.basic.helper.screenWidthPixels
 import com.youth.mob.basic.helper.px2dp
 import com.youth.mob.basic.media.listFlow.ListFlowMediaWrapper
 import com.youth.mob.media.type.listFlow.MobListFlowMedia
@@ -40,8 +40,8 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
         SlotRequestParams().apply {
             videoMutePlay = true
             splashFullScreenShow = true
-            splashViewAcceptedWidth = getScreenWidthPixels().px2dp()
-            splashViewAcceptedHeight = getScreenHeightPixels().px2dp()
+            splashViewAcceptedWidth = screenWidthPixels.px2dp()
+            splashViewAcceptedHeight = screenHeightPixels.px2dp()
         }
     }
 
@@ -104,13 +104,13 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
             // 绑定触发事件
             insertMediaActionListener()
             // 开始判断竞价类型
-            val msg = "点推模板激励视频广告请求成功: eCPM=${listFlowInstance?.getECPM() ?: 0}"
+            val msg = "点推模板激励视频广告请求成功: eCPM=${listFlowInstance?.ecpm ?: 0}"
             MobMediaLogger.i(classTarget, msg)
             // A client-bidding slot must report its eCPM with the success; a missing eCPM is sent
             // as 0. Other bidding types report success without a price.
             if (isClientBidding()) {
                 // 客户端竞价
-                callLoadSuccess(listFlowInstance?.getECPM() ?: 0)
+                callLoadSuccess((listFlowInstance?.ecpm ?: 0).toDouble())
             } else {
                 // 非客户端竞价
                 callLoadSuccess()
@@ -150,9 +150,9 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
         // ms; a timeout, interruption or failure falls to the catch and reports not ready instead
         // of blocking the caller.
         loadBackgroundThreadFuture {
-            // Ready only means a loader object exists; it turns non-null as soon as load passes
-            // its checks, before the request succeeds, and onDestroy sets it back to null.
-            if (listFlowInstance != null) {
+            // Ready once the request has succeeded and the media is still valid; onDestroy sets
+            // the loader back to null.
+            if (listFlowInstance?.checkMediaValidity() == true) {
                 // 信息流已经准备好
                 MediationConstant.AdIsReadyStatus.AD_IS_READY
             } else {
@@ -172,10 +172,10 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
         // Event forwarding needs the wrapper type; with any other media object no show, click,
         // close or reward callbacks reach the mediation layer, though load success is still
         // reported.
-        if (listFlowInstance?.getListFlowMedia() !is ListFlowMediaWrapper) {
+        if (listFlowInstance?.listFlowMedia !is ListFlowMediaWrapper) {
             return
         }
-        (listFlowInstance?.getListFlowMedia() as ListFlowMediaWrapper).apply {
+        (listFlowInstance?.listFlowMedia as ListFlowMediaWrapper).apply {
 
             // 曝光回调
             setMediaShowListenerWrapper {

@@ -164,13 +164,13 @@ class MobListFlowRewardActivity : Activity() {
                     && !it.permissionLink.isNullOrEmpty()
 
             if (downloadType) {
-                binding.action.setActionText("立即下载")
+                binding.action.actionText = "立即下载"
                 // The action type is built from bit values: 0X01 + 0X02 is 3 and 0X01 + 0X04 is 5.
                 // The paused state uses a different combination from the other download states.
-                binding.action.setActionType(0X01 + 0X02)
+                binding.action.actionType = 0X01 + 0X02
             } else {
-                binding.action.setActionText("立即查看")
-                binding.action.setActionType(0X01)
+                binding.action.actionText = "立即查看"
+                binding.action.actionType = 0X01
             }
 
             if (downloadType) {
@@ -215,8 +215,8 @@ class MobListFlowRewardActivity : Activity() {
                     override fun downloadIdle() {
                         MobMediaLogger.e(classTarget, "信息流激励视频广告等待下载")
                         releaseDownloadCancelListener()
-                        binding.action.setActionText("立即下载")
-                        binding.action.setActionType(0X01 + 0X02)
+                        binding.action.actionText = "立即下载"
+                        binding.action.actionType = 0X01 + 0X02
                     }
 
                     override fun downloadActive(totalBytes: Long, currBytes: Long, fileName: String?, appName: String?) {
@@ -232,35 +232,35 @@ class MobListFlowRewardActivity : Activity() {
                         } else {
                             builder.append("（$progress%）")
                         }
-                        binding.action.setActionText(builder.toString())
-                        binding.action.setActionType(0X01 + 0X02)
+                        binding.action.actionText = builder.toString()
+                        binding.action.actionType = 0X01 + 0X02
                     }
 
                     override fun downloadPaused(totalBytes: Long, currBytes: Long, fileName: String?, appName: String?) {
                         MobMediaLogger.e(classTarget, "信息流激励视频广告下载暂停: TotalBytes=${totalBytes}, CurrentBytes=${currBytes}, FileName=${fileName}, AppName=${appName}")
                         releaseDownloadCancelListener()
-                        binding.action.setActionText("立即下载")
-                        binding.action.setActionType(0X01 + 0X04)
+                        binding.action.actionText = "立即下载"
+                        binding.action.actionType = 0X01 + 0X04
                     }
 
                     override fun downloadFailed(totalBytes: Long, currBytes: Long, fileName: String?, appName: String?) {
                         MobMediaLogger.e(classTarget, "信息流激励视频广告下载失败: TotalBytes=${totalBytes}, CurrentBytes=${currBytes}, FileName=${fileName}, AppName=${appName}")
                         releaseDownloadCancelListener()
-                        binding.action.setActionText("立即下载")
-                        binding.action.setActionType(0X01 + 0X02)
+                        binding.action.actionText = "立即下载"
+                        binding.action.actionType = 0X01 + 0X02
                     }
 
                     override fun downloadFinished(totalBytes: Long, fileName: String?, appName: String?) {
                         MobMediaLogger.e(classTarget, "信息流激励视频广告下载完成: TotalBytes=${totalBytes}, FileName=${fileName}, AppName=${appName}")
                         releaseDownloadCancelListener()
-                        binding.action.setActionText("下载完成，立即安装")
-                        binding.action.setActionType(0X02)
+                        binding.action.actionText = "下载完成，立即安装"
+                        binding.action.actionType = 0X02
                     }
 
                     override fun appInstalled(fileName: String?, appName: String?) {
                         MobMediaLogger.e(classTarget, "信息流激励视频广告安装完成: FileName=${fileName}, AppName=${appName}")
-                        binding.action.setActionText("立即打开")
-                        binding.action.setActionType(0X01)
+                        binding.action.actionText = "立即打开"
+                        binding.action.actionType = 0X01
                     }
                 })
             } else {
@@ -317,17 +317,21 @@ class MobListFlowRewardActivity : Activity() {
                 MobMediaLogger.e(classTarget, "信息流激励视频广告关闭")
             }
 
-            // These buttons, from the main layout and all three overlays, are handed over as click
-            // views. That is why setMediaClickListener fires for clicks on any of them.
-            val clickArray = arrayListOf<View>(binding.action,
-                binding.trialBrowse.action,
-                binding.trialInstall.action,
-                binding.retain.action)
-            it.registerMaterialInteraction(binding.container, binding.video, arrayListOf(binding.material), clickArray)
+            registerMaterialInteraction()
             // The reward countdown starts as soon as the view is set up, before the show callback
             // arrives.
             startCompleteCountDown()
         }
+    }
+
+    private fun registerMaterialInteraction() {
+        // These buttons, from the main layout and all three overlays, are handed over as click
+        // views. That is why setMediaClickListener fires for clicks on any of them.
+        val clickArray = arrayListOf<View>(binding.action,
+            binding.trialBrowse.action,
+            binding.trialInstall.action,
+            binding.retain.action)
+        listFlowMedia?.registerMaterialInteraction(binding.container, binding.video, arrayListOf(binding.material), clickArray)
     }
 
     private fun checkShowTrialView() {
@@ -429,7 +433,7 @@ class MobListFlowRewardActivity : Activity() {
                 binding.trialBrowse.title.text = it.title.ifEmpty { "广告推广" }
             }
 
-            binding.trialBrowse.description.text = it.description.ifEmpty { "追书阅读为您推荐" }
+            binding.trialBrowse.description.text = it.description.ifEmpty { "点推为您推荐" }
 
             val time = trialTime.toString()
             binding.trialBrowse.tips.text = SpannableString("去浏览${time}秒可直接领奖励")
@@ -482,8 +486,7 @@ class MobListFlowRewardActivity : Activity() {
             binding.trialBrowse.action.text = "再试一次"
             binding.trialBrowse.proceed.insertBottomLine()
             binding.trialBrowse.proceed.filterFastClickListener {
-                showingTrialView = false
-                binding.trialBrowse.root.visibility = View.GONE
+                handleHideTrialView()
             }
             binding.trialBrowse.message.text = "上滑或点击跳转到详情页或第三方应用"
             binding.trialBrowse.container.filterFastClickListener {
@@ -670,13 +673,13 @@ class MobListFlowRewardActivity : Activity() {
 
     /**
      * This does nothing unless the cancel listener was installed; only then does it reset the flag
-     * and set the action button not clickable.
+     * and hand the action button back to the ad.
      */
     fun releaseDownloadCancelListener() {
         if (!insertDownloadListener) {
             return
         }
         insertDownloadListener = false
-        binding.action.isClickable = false
+        registerMaterialInteraction()
     }
 }

@@ -1,0 +1,21 @@
+package com.youth.mob.basic.bean.params
+
+/**
+ * 广告请求参数
+ */
+class SlotRequestParams {
+
+    var videoMutePlay: Boolean = true
+
+    var splashFullScreenShow: Boolean = false
+
+    /* 开屏/模板广告可接受宽高，单位dp */
+    var splashViewAcceptedWidth: Float = 0F
+
+    var splashViewAcceptedHeight: Float = 0F
+
+    /* 信息流广告可接受宽高，单位px */
+    var viewAcceptedWidth: Int = 0
+
+    var viewAcceptedHeight: Int = 0
+}
