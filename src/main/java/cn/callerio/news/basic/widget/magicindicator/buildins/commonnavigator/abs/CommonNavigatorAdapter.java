@@ -1,0 +1,28 @@
+package cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
+
+/** Gives the strip its titles and its indicator; notifyDataSetChanged makes the strip build them again. */
+public abstract class CommonNavigatorAdapter {
+  private final DataSetObservable observable = new DataSetObservable();
+
+  public abstract int getCount();
+
+  public abstract IPagerTitleView getTitleView(Context context, int index);
+
+  public abstract IPagerIndicator getIndicator(Context context);
+
+  public final void notifyDataSetChanged() {
+    observable.notifyChanged();
+  }
+
+  public final void registerDataSetObserver(DataSetObserver observer) {
+    observable.registerObserver(observer);
+  }
+
+  public final void unregisterDataSetObserver(DataSetObserver observer) {
+    observable.unregisterObserver(observer);
+  }
+}
