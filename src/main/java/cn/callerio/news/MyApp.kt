@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.utils.UserUtil
+import com.blankj.utilcode.util.Utils
 
 /**
  * The Application: the app's context and its signed-in user for all screens.
@@ -15,6 +16,8 @@ class MyApp : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The activity stack that ActivityUtils reads (is home open, the top activity) is tracked from here on.
+        Utils.init(this)
     }
 
     companion object {

@@ -1,0 +1,380 @@
+package standin.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontFormatException;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Stand-in for the phone: hosts the app under Robolectric as a phone's activity manager would (a stack of
+ * activities, launch modes, finishing, the main looper's clock) and runs the start command's commands:
+ * tap, type, back, wait, uri, start, restart, screen, shot. After each it prints the top activity, the dialog shown
+ * over it, and the visible views' ids and texts. {@link DeviceSession} feeds it standard input; tests call it too.
+ */
+public class Device {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    private final PrintStream out;
+
+    public Device(PrintStream out) {
+        this.out = out;
+    }
+
+    /** Starts the manifest's launcher activity, as tapping the app's icon does. */
+    public void launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        deliver(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle();
+    }
+
+    /** Runs one command line and prints the screen after it. */
+    public void exec(String line) {
+        String[] words = line.trim().split("\\s+", 3);
+        String arg = words.length > 1 ? line.trim().substring(words[0].length()).trim() : "";
+        switch (words[0]) {
+            case "tap":
+                View view = find(arg);
+                if (view != null) {
+                    view.performClick();
+                }
+                break;
+            case "type":
+                View field = find(words[1]);
+                if (field instanceof EditText) {
+                    ((EditText) field).setText(words.length > 2 ? words[2] : "");
+                }
+                break;
+            case "back":
+                Dialog dialog = dialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else if (top() != null) {
+                    top().onBackPressed();
+                }
+                break;
+            case "wait":
+                for (long ms = Long.parseLong(arg); ms > 0; ms -= 50) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms)));
+                    pause();
+                }
+                break;
+            case "uri":
+                deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            case "start":
+                start(arg.split("\\s+"));
+                break;
+            case "restart":
+                while (!stack.isEmpty()) {
+                    close(stack.get(stack.size() - 1), false);
+                }
+                launch();
+                break;
+            case "shot":
+                shot(new File(arg));
+                break;
+            case "screen":
+            case "":
+                break;
+            default:
+                out.println("unknown command: " + words[0]);
+        }
+        settle();
+        screen();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The dialog showing over the top activity, if any. */
+    public Dialog dialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = dialogs.get(i);
+            if (dialog.isShowing() && activityOf(dialog.getContext()) == top() && top() != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The visible view with this id name, else the one showing this text, in the dialog first, else the activity. */
+    public View find(String idOrText) {
+        View root = root();
+        View found = root == null ? null : first(root, v -> idOrText.equals(idName(v)));
+        if (found == null && root != null) {
+            found = first(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));
+        }
+        if (found == null) {
+            out.println("no view: " + idOrText);
+        }
+        return found;
+    }
+
+    public void screen() {
+        Activity top = top();
+        out.println("activity: " + (top == null ? "(none)" : top.getClass().getName()));
+        Dialog dialog = dialog();
+        out.println("dialog: " + (dialog == null ? "(none)" : dialog.getClass().getName()));
+        View root = root();
+        if (root != null) {
+            first(root, v -> {
+                String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+                boolean leaf = !(v instanceof ViewGroup) || v.isClickable();
+                if (!text.isEmpty() || (leaf && idName(v) != null)) {
+                    out.println("  " + (idName(v) == null ? "" : "#" + idName(v) + " ")
+                            + (text.isEmpty() ? "" : "\"" + text + "\"") + (v.isSelected() ? " [selected]" : ""));
+                }
+                return false;
+            });
+        }
+        out.println();
+    }
+
+    private void start(String[] words) {
+        String name = words[0].startsWith(".") ? app.getPackageName() + words[0] : words[0];
+        Intent intent = new Intent().setComponent(new ComponentName(app, name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        for (int i = 1; i < words.length; i++) {
+            String[] pair = words[i].split("=", 2);
+            intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+        }
+        deliver(intent);
+    }
+
+    /** Runs the app until it is still: the looper's due work, the activities it started, those it finished. */
+    private void settle() {
+        for (boolean busy = true; busy; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            busy = false;
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; busy = true) {
+                deliver(intent);
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (i < stack.size() && stack.get(i).get().isFinishing()) {
+                    close(stack.get(i), true);
+                    busy = true;
+                }
+            }
+        }
+    }
+
+    /** Starts an activity as the activity manager does: a new instance on top, or an existing one brought up. */
+    @SuppressWarnings("unchecked")
+    private void deliver(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                out.println("no activity for " + intent);
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            intent.setComponent(component);
+        }
+        int launchMode;
+        try {
+            launchMode = app.getPackageManager().getActivityInfo(component, 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            out.println("not in the manifest: " + component.getClassName());
+            return;
+        }
+        boolean singleTask = launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        boolean singleTop = singleTask || launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean clearTop = singleTask || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        int existing = -1;
+        for (int i = 0; i < stack.size(); i++) {
+            if (stack.get(i).get().getClass().getName().equals(component.getClassName())
+                    && !stack.get(i).get().isFinishing()) {
+                existing = i;
+            }
+        }
+        if (existing >= 0 && (clearTop || (singleTop && existing == stack.size() - 1))) {
+            while (stack.size() - 1 > existing) {
+                close(stack.get(stack.size() - 1), true);
+            }
+            if (singleTop) {
+                stack.get(existing).newIntent(intent);
+                return;
+            }
+            close(stack.get(existing), false);
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            shadowOf(controller.get()).setIsTaskRoot(stack.stream().allMatch(c -> c.get().isFinishing()));
+            if (below != null && !stopped.contains(below)) {
+                below.pause();
+            }
+            stack.add(controller);
+            controller.setup();
+            if (below != null && stopped.add(below)) {
+                below.stop();
+            }
+        } catch (ClassNotFoundException e) {
+            out.println("no class " + component.getClassName());
+        }
+    }
+
+    /** Destroys an activity; when it was on top, the one below comes back first, as on a phone. */
+    private void close(ActivityController<? extends Activity> controller, boolean resumeBelow) {
+        boolean wasTop = controller == stack.get(stack.size() - 1);
+        stack.remove(controller);
+        if (wasTop) {
+            controller.pause();
+            if (resumeBelow && !stack.isEmpty()) {
+                stopped.remove(stack.get(stack.size() - 1).restart().resume());
+            }
+        }
+        if (stopped.add(controller)) {
+            controller.stop();
+        }
+        stopped.remove(controller.destroy());
+    }
+
+    private View root() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return top() == null ? null : top().getWindow().getDecorView();
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            String name = app.getResources().getResourceEntryName(view.getId());
+            return "android".equals(app.getResources().getResourcePackageName(view.getId())) ? "android:" + name : name;
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The first shown view, in drawing order, that the test accepts. */
+    private static View first(View view, Predicate<View> test) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = first(group.getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The top window as a plain drawing: each view's colour background and text at its place on the screen. */
+    private void shot(File file) {
+        View root = root();
+        if (root == null) {
+            return;
+        }
+        BufferedImage image = new BufferedImage(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        // Robolectric's font files hold Chinese glyphs; the default font is used where they are missing.
+        Font font = g.getFont();
+        try (InputStream in = Device.class.getResourceAsStream("/fonts/DroidSansFallback.ttf")) {
+            font = in != null ? Font.createFont(Font.TRUETYPE_FONT, in) : font;
+        } catch (IOException | FontFormatException e) {
+            out.println("default font: " + e.getMessage());
+        }
+        Font fontUsed = font;
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        int[] rootAt = new int[2];
+        root.getLocationOnScreen(rootAt);
+        first(root, v -> {
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            int x = at[0] - rootAt[0];
+            int y = at[1] - rootAt[1];
+            if (v.getBackground() instanceof ColorDrawable) {
+                g.setColor(new Color(((ColorDrawable) v.getBackground()).getColor(), true));
+                g.fillRect(x, y, v.getWidth(), v.getHeight());
+            }
+            if (v instanceof TextView) {
+                TextView text = (TextView) v;
+                g.setColor(new Color(text.getCurrentTextColor(), true));
+                g.setFont(fontUsed.deriveFont(text.getTextSize()));
+                String string = text.getText().toString();
+                int left = (text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL
+                        ? (v.getWidth() - g.getFontMetrics().stringWidth(string)) / 2 : text.getPaddingLeft();
+                g.drawString(string, x + left, y + (v.getHeight() + text.getTextSize()) / 2);
+            }
+            return false;
+        });
+        try {
+            ImageIO.write(image, "png", file);
+        } catch (IOException e) {
+            out.println("shot failed: " + e.getMessage());
+        }
+    }
+
+    /** Lets the app's other threads (network answers) run before the clock moves on. */
+    private static void pause() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
