@@ -12,7 +12,8 @@ import android.view.Window
 
 /**
  * The app's base dialog: its content on a transparent window, in the middle (initDialog) or along the
- * bottom at full width (initBottomDialog). The animators it runs are ended when it is dismissed.
+ * bottom at full width (initBottomDialog). The animators it runs are ended when it is dismissed. It counts
+ * as a popup while it shows ([BaseLifecycleHelper]).
  */
 open class BaseDialog(context: Context) : Dialog(context) {
 
@@ -30,6 +31,16 @@ open class BaseDialog(context: Context) : Dialog(context) {
             setGravity(gravity)
             setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        BaseLifecycleHelper.onDialogShown(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        BaseLifecycleHelper.onDialogDismissed(this)
     }
 
     override fun dismiss() {
