@@ -29,9 +29,13 @@ import cn.callerio.news.basic.bus.LoginSuccessEvent;
 import cn.callerio.news.basic.bus.LogoutEvent;
 import cn.callerio.news.basic.network.exception.YouthResponseException;
 import cn.callerio.news.model.ZqModel;
+import cn.callerio.news.model.event.InitUserDataEvent;
+import cn.callerio.news.model.event.UserAccountChangeEvent;
 import cn.callerio.news.model.login.AbLoginCallBack;
 import cn.callerio.news.network.api.ApiClient;
 import cn.callerio.news.network.api.ResponseCallback;
+import cn.callerio.news.ui.splash.helper.UserCenterHelper;
+import cn.callerio.news.utils.UserUtil;
 import standin.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +65,20 @@ public class AccountTest {
         assertEquals("10001", MyApp.getUserInfo().uid);
         assertEquals("1200", MyApp.getUserInfo().score);
         await(() -> events.stream().anyMatch(e -> e instanceof LoginSuccessEvent));
+
+        server.state.user("10001").addProperty("score", 1500);
+        UserCenterHelper.refreshUserData();
+        await(() -> events.stream().anyMatch(e -> e instanceof InitUserDataEvent));
+        assertEquals("1500", MyApp.getUserInfo().score);
+    }
+
+    @Test
+    public void aPushedScoreReachesASubscriber() {
+        UserCenterHelper.updateUserAccount(null, 2000);
+        await(() -> events.stream().anyMatch(e -> e instanceof UserAccountChangeEvent && ((UserAccountChangeEvent) e).score == 2000));
+        assertEquals("2000", UserUtil.getUser().score);
+        UserCenterHelper.updateUserAccount(500, null);
+        assertEquals("2000", UserUtil.getUser().score);
     }
 
     @Test
