@@ -283,7 +283,7 @@ public class Device {
     }
 
     private String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() <= 0) {
             return null;
         }
         try {
@@ -372,7 +372,7 @@ public class Device {
     /** Lets the app's other threads (network answers) run before the clock moves on. */
     private static void pause() {
         try {
-            Thread.sleep(5);
+            Thread.sleep(10);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

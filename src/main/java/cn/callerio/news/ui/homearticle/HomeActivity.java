@@ -12,6 +12,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import cn.callerio.news.R;
+import cn.callerio.news.basic.event.EventBus;
+import cn.callerio.news.model.event.ThirdStartAppOnlineMessageEvent;
+import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 
 /**
  * The home screen: one fragment per tab above a bottom tab bar. Tabs are created when first shown and kept
@@ -64,6 +67,9 @@ public class HomeActivity extends AppCompatActivity {
             currentTab = HomeTab.valueOf(savedInstanceState.getString(KEY_TAB));
         }
         switchTab(tabOf(getIntent()));
+        // A push that arrives while the app runs is routed from here.
+        EventBus.getInstance().observe(getLifecycle(), ThirdStartAppOnlineMessageEvent.class,
+                event -> ThirdStartAppMessageHelper.getInstance().handleLaunchPush(this));
     }
 
     @Override

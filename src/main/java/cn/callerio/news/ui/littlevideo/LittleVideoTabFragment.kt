@@ -146,14 +146,14 @@ class LittleVideoTabFragment : AniBaseFragment() {
                 )
                 loadTimerReward()
             } else if (cachedRewardResponse?.circle_jump != null) {
-                NavigationHelper.open(activity, cachedRewardResponse?.circle_jump)
+                NavigationHelper.navigate(activity, cachedRewardResponse?.circle_jump)
             } else if (AppConfigHelper.getConfig().circle_jump != null) {
-                NavigationHelper.open(activity, AppConfigHelper.getConfig().circle_jump)
+                NavigationHelper.navigate(activity, AppConfigHelper.getConfig().circle_jump)
             } else {
                 val bundle = Bundle()
                 // Opens the record detail page with its index set to 1.
                 bundle.putInt("indexCheck", 1)
-                MoreActivity.open(activity, RecordDetailFragment::class.java, bundle)
+                MoreActivity.start(activity, RecordDetailFragment::class.java, bundle)
             }
         }
 
@@ -163,7 +163,7 @@ class LittleVideoTabFragment : AniBaseFragment() {
              * null if no response has arrived yet.
              */
             override fun onSuccess() {
-                NavigationHelper.open(
+                NavigationHelper.navigate(
                     this@LittleVideoTabFragment.activity,
                     cachedRewardResponse?.jump,
                 )

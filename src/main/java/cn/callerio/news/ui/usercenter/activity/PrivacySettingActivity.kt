@@ -18,7 +18,7 @@ import cn.callerio.news.databinding.ActivityUserPriveacySettingBinding
 import cn.callerio.news.model.ZqModel
 import cn.callerio.news.service.nav.NavigationHelper
 import cn.callerio.news.service.point.sensors.SensorsTracker
-import cn.callerio.news.third.push.ThirdPartyManager
+import cn.callerio.news.third.manager.ThirdPartyManager
 import cn.callerio.news.ui.splash.AgreementDialogHelper
 import cn.callerio.news.utils.DeviceInfoUtils
 import cn.callerio.news.utils.SP2Util

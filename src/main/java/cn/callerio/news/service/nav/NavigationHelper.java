@@ -1,0 +1,85 @@
+package cn.callerio.news.service.nav;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import cn.callerio.news.MyApp;
+import cn.callerio.news.base.MoreActivity;
+import cn.callerio.news.model.ZqModel;
+import cn.callerio.news.model.login.AbLoginCallBack;
+import cn.callerio.news.service.webview.X5WebViewFragment;
+import cn.callerio.news.ui.homearticle.HomeActivity;
+import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
+
+/**
+ * Opens the page a jump leads to: a home tab by its code, one of the app's own pages by name (NavInfo), a web page,
+ * or a qingzhi:// link. Pages of areas not in this build yet get their case in {@link #navigate(Activity, NavInfo)}
+ * as they come in.
+ */
+public final class NavigationHelper {
+    private static final String SCHEME = "qingzhi";
+
+    private NavigationHelper() {
+    }
+
+    /** Opens the home tab with this code (its position in the tab bar); unknown codes open the first tab. */
+    public static void navigate(@Nullable Activity activity, int code) {
+        if (activity == null) {
+            return;
+        }
+        HomeActivity.HomeTab[] tabs = HomeActivity.HomeTab.values();
+        HomeActivity.launch(activity, code >= 0 && code < tabs.length ? tabs[code] : HomeActivity.HomeTab.HOME);
+    }
+
+    /** Opens where the jump leads; a jump that needs login signs in with WeChat first. */
+    public static void navigate(@Nullable Activity activity, @Nullable NavInfo info) {
+        if (activity == null || info == null) {
+            return;
+        }
+        if (info.needLogin() && !MyApp.isLogin()) {
+            ZqModel.getLoginModel().wxLogin(new AbLoginCallBack() {
+                @Override
+                public void onSuccess() {
+                    navigate(activity, info);
+                }
+            });
+            return;
+        }
+        if (!TextUtils.isEmpty(info.url)) {
+            openUrl(activity, info.url);
+            return;
+        }
+        switch (String.valueOf(info.action)) {
+            case "to_hot_feed_page":
+                HomeActivity.launch(activity, HomeActivity.HomeTab.HOME);
+                break;
+            default:
+                // "exchange" (withdrawal) and the other own pages: not in this build yet.
+                break;
+        }
+    }
+
+    /** A qingzhi:// link routes like a push; any other address opens as a web page. */
+    public static void openUrl(@Nullable Activity activity, String url) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Uri uri = Uri.parse(url);
+        if (SCHEME.equals(uri.getScheme())) {
+            ThirdStartAppMessageHelper.getInstance().handleSchemeUri(uri);
+            ThirdStartAppMessageHelper.getInstance().handleLaunchPush(activity);
+        } else {
+            openWebPage(activity, url);
+        }
+    }
+
+    public static void openWebPage(@Nullable Activity activity, String url) {
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        MoreActivity.start(activity, X5WebViewFragment.class, args);
+    }
+}
