@@ -79,7 +79,7 @@ public class Device {
                 }
                 break;
             case "type":
-                View field = find(words[1]);
+                View field = find(arg.split("\\s+", 2)[0]);
                 if (field instanceof EditText) {
                     ((EditText) field).setText(words.length > 2 ? words[2] : "");
                 }

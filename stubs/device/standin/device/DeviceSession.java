@@ -30,7 +30,11 @@ public class DeviceSession {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             System.out.println("> " + line);
-            device.exec(line);
+            try {
+                device.exec(line);
+            } catch (RuntimeException e) {
+                System.out.println("crash: " + e);
+            }
         }
     }
 

@@ -30,8 +30,9 @@ public class HomeActivity extends AppCompatActivity {
      */
     public enum HomeTab {
         HOME(R.id.home_tab_home, null),
-        DRAMA(R.id.home_tab_drama, null),
+        LITTLE_VIDEO(R.id.home_tab_little_video, null),
         SHORT_VIDEO(R.id.home_tab_short_video, null),
+        DRAMA(R.id.home_tab_drama, null),
         TASK(R.id.home_tab_task, null),
         EXTRA(R.id.home_tab_extra, null);
 
