@@ -39,7 +39,8 @@ public final class AppServer {
     }
 
     private static final List<Area> AREAS = List.of(
-            new AccountEndpoints()
+            new AccountEndpoints(),
+            new MobEndpoints()
     );
 
     private static AppServer running;

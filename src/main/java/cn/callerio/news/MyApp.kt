@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.utils.UserUtil
 import com.blankj.utilcode.util.Utils
+import com.youth.mob.media.YouthMobMedia
 
 /**
  * The Application: the app's context and its signed-in user for all screens.
@@ -18,6 +19,7 @@ class MyApp : Application() {
         instance = this
         // The activity stack that ActivityUtils reads (is home open, the top activity) is tracked from here on.
         Utils.init(this)
+        YouthMobMedia.initial(this)
     }
 
     companion object {

@@ -6,10 +6,9 @@ import com.youth.media.youLiangHui.YLHPlatform
 import com.youth.mob.basic.constants.MobMediaConstants
 import com.youth.mob.basic.helper.logger.MobMediaLogger
 import com.youth.mob.basic.helper.resource.MobSDKHelper
-import com.youth.mob.basic.manager.network.MobMediaNetworkManager
 
 /**
- * 中青聚合广告SDK入口：初始化广告服务地址和各广告联盟平台
+ * 中青聚合广告SDK入口：初始化各广告联盟平台
  */
 object YouthMobMedia {
 
@@ -19,17 +18,13 @@ object YouthMobMedia {
     @Volatile
     var initialMobFailed: Boolean = false
 
-    /**
-     * @param serverUrl 中青广告服务地址
-     */
     @JvmStatic
-    fun initial(application: Application, serverUrl: String) {
+    fun initial(application: Application) {
         initialingMob = true
         initialMobFailed = false
         try {
             MobMediaConstants.application = application
             MobSDKHelper.sdkContext = application
-            MobMediaNetworkManager.serverUrl = serverUrl
             listOf(YLHPlatform(application), CSJPlatform(application)).forEach {
                 MobMediaConstants.platforms[it.platformName] = it
             }

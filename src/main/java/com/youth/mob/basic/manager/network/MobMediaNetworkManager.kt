@@ -8,17 +8,18 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * 中青广告服务接口：广告位策略配置。请求在后台线程，回调也在后台线程
+ * 中青广告服务接口：广告位策略配置。请求在后台线程，回调也在后台线程。
+ * 服务地址是媒体应用的服务地址设置（系统属性 news.api.url），指向本机。
  */
 object MobMediaNetworkManager {
 
-    /* 广告服务地址，初始化时由媒体设置 */
-    var serverUrl: String = ""
+    private const val SERVER_URL_PROPERTY = "news.api.url"
+    private const val DEFAULT_SERVER_URL = "http://127.0.0.1:8077/"
 
     private class PositionConfigResponse(
-        val code: Int = -1,
+        val success: Boolean = false,
         val message: String = "",
-        val data: MobPositionConfig? = null
+        val items: MobPositionConfig? = null
     )
 
     /**
@@ -31,7 +32,8 @@ object MobMediaNetworkManager {
     ) {
         runBackgroundThread {
             val response = try {
-                val url = URL("${serverUrl.trimEnd('/')}/mob/position/config?position_id=${URLEncoder.encode(positionId, "UTF-8")}")
+                val serverUrl = System.getProperty(SERVER_URL_PROPERTY, DEFAULT_SERVER_URL).trimEnd('/')
+                val url = URL("$serverUrl/mob/position/config?position_id=${URLEncoder.encode(positionId, "UTF-8")}")
                 val connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 10000
                 connection.readTimeout = 10000
@@ -44,9 +46,9 @@ object MobMediaNetworkManager {
                 failure("广告位策略配置请求异常: ${exception.message}")
                 return@runBackgroundThread
             }
-            val config = response?.data
+            val config = response?.items
             when {
-                response == null || response.code != 0 -> failure("广告位策略配置请求失败: ${response?.message}")
+                response == null || !response.success -> failure("广告位策略配置请求失败: ${response?.message}")
                 config == null || !config.checkParamsValidity() -> failure("广告位策略配置无效: PositionId=$positionId")
                 else -> success(config)
             }
