@@ -62,7 +62,7 @@ internal class BottomMobItemHolder(
         return if (mobListFlowMedia == null) {
             false
         } else {
-            mobListFlowMedia.checkListFlowMediaState()
+            mobListFlowMedia.checkMediaValidity()
         }
     }
 
@@ -366,7 +366,7 @@ internal class BottomMobItemHolder(
     fun requestMaterialClickReward(mobListFlowMedia: MobListFlowMedia) {
         // A media that is no longer valid gets no reward request, and its award views are left as
         // they are.
-        if (!mobListFlowMedia.checkListFlowMediaState()) {
+        if (!mobListFlowMedia.checkMediaValidity()) {
             return
         }
         // The status is cleared and the award views are hidden before the request is sent, so a
@@ -384,7 +384,7 @@ internal class BottomMobItemHolder(
             put("position_id", mobListFlowMedia.getMediaRequestInfo()?.mediaPositionInfo?.positionId ?: "")
             put("group_id", mobListFlowMedia.getMediaRequestInfo()?.mediaPositionInfo?.groupId ?: "")
             put("policy_id", mobListFlowMedia.getMediaRequestInfo()?.mediaPositionInfo?.policyId ?: "")
-            put("slot_id", mobListFlowMedia.getMobSlotConfig()?.slotId ?: "")
+            put("slot_id", mobListFlowMedia.mobSlotConfig?.slotId ?: "")
         }.also { params ->
             ModuleMediaClickRewardManager.requestMaterialClickReward(params, rewardCallback)
         }

@@ -78,7 +78,7 @@ class YLHRewardTaskCommonDialog(
         binding.rewardCommonTitle.text =
             "${mobListFlowMedia.title.toString().take(6)}发来的红包"
         ImageLoader.get().load(binding.materialIcon, mobListFlowMedia.icon)
-        val taskTxt = when (taskManager.getTaskAction()) {
+        val taskTxt = when (taskManager.taskAction) {
             "1" -> "下载并安装"
             "2" -> "安装"
             else -> "浏览${taskConfig.trialTime}秒"
@@ -107,7 +107,7 @@ class YLHRewardTaskCommonDialog(
 
         // The view task takes its minimum duration in milliseconds, so trialTime in seconds is
         // scaled by 1000.
-        taskManager.setMinRewardViewDurationMs(taskConfig.trialTime * 1000L)
+        taskManager.minRewardViewDurationMs = taskConfig.trialTime * 1000L
         taskManager.setAdTaskStatusListener(object : AdTaskStatusListener {
             override fun onDownloadCompleted() {
                 LogManager.debug(TAG, "YLH taskManager callback onDownloadCompleted isHaveGainedReward = ${isHaveGainedReward}")

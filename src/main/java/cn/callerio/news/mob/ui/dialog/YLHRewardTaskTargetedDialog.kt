@@ -157,7 +157,7 @@ class YLHRewardTaskTargetedDialog(
             }
         }
         // trialTime is configured in seconds, and the task manager takes milliseconds.
-        taskManager.setMinRewardViewDurationMs(taskConfig.trialTime * 1000L)
+        taskManager.minRewardViewDurationMs = taskConfig.trialTime * 1000L
         binding.rewardCommonTitle.text = "${mobListFlowMedia.title}"
         ImageLoader.getInstance().loadImage(binding.materialIcon, mobListFlowMedia.icon, 12.dp, false)
         // A task action of "1" means download and install, "2" means install only, and any other
@@ -194,7 +194,7 @@ class YLHRewardTaskTargetedDialog(
         // Completing a download, an install or a view each claims the full doTaskRewardScore. The
         // isHaveGainedReward guard makes sure only the first of these callbacks reaches the
         // server.
-        taskManager.setAdTaskStatusListener(object : AdTaskStatusListener() {
+        taskManager.setAdTaskStatusListener(object : AdTaskStatusListener {
             override fun onDownloadCompleted() {
                 LogManager.i(TAG, "YLH taskManager callback onDownloadCompleted isHaveGainedReward = ${isHaveGainedReward}")
                 if (!isHaveGainedReward) {

@@ -114,7 +114,7 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
                         }
                         binding.titleText.text = typeDesc + mobListFlowMedia.title
                         // 计算奖励
-                        rewardScore = ((mobListFlowMedia.eCPM / 100f) * taskConfig.rewardRatio).toInt()
+                        rewardScore = ((mobListFlowMedia.ecpm / 100f) * taskConfig.rewardRatio).toInt()
                         // The max check runs first, so if minRewardScore is greater than
                         // maxRewardScore the min wins for low values and the max for high ones.
                         if (rewardScore > taskConfig.maxRewardScore) {
@@ -126,7 +126,7 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
                         binding.actionButton.paint.isFakeBoldText = true
                         binding.actionButton.text = "去完成"
                         ImageLoader.getInstance().loadImage(binding.icon, mobListFlowMedia.icon, 20.dp2px, true)
-                        LogManager.log("YLHTaskCenterListViewHolder", "YLH ListFlow show ecpm = ${mobListFlowMedia.eCPM}")
+                        LogManager.log("YLHTaskCenterListViewHolder", "YLH ListFlow show ecpm = ${mobListFlowMedia.ecpm}")
                         // 点击上报
                         this.mobListFlowMedia?.setMediaClickListener {
                             val jsonObject = JsonObject()
@@ -137,7 +137,7 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
                         // Only clickLayout is registered as a click target inside adFrameLayout.
                         mobListFlowMedia.registerMaterialInteraction(binding.adFrameLayout, null, arrayListOf(binding.clickLayout), arrayListOf())
 
-                        taskManager.adTaskStatusListener = object : AdTaskStatusListener {
+                        taskManager.setAdTaskStatusListener(object : AdTaskStatusListener {
                             override fun onDownloadCompleted() {
                                 LogManager.log("YLHTaskCenterListViewHolder", "YLH taskManager callback  onDownloadCompleted")
                                 if (!rewardDone) onTaskCompleted(activity)
@@ -159,7 +159,7 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
                                 LogManager.log("YLHTaskCenterListViewHolder", "YLH taskManager callback  onViewUnCompleted")
                                 ToastUtils.toast("未满足浏览时长哦~")
                             }
-                        }
+                        })
                         val jsonObject = JsonObject()
                         jsonObject.addProperty("scene", "task")
                         jsonObject.addProperty("action", "show")

@@ -179,8 +179,8 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
         binding.rewardSimpleTaskMedia.descriptionText.text = mobListFlowMedia.description.ifEmpty { "\u8f7b\u77e5\u6781\u901f\u7248\u4e3a\u60a8\u63a8\u8350" }
         binding.rewardSimpleTaskMedia.actionText.text = mobListFlowMedia.recommendActionText
 
-        mobListFlowMedia.mediaShowListener = { }
-        mobListFlowMedia.mediaClickListener = { }
+        mobListFlowMedia.setMediaShowListener { }
+        mobListFlowMedia.setMediaClickListener { }
         // Only materialLayout is registered as a clickable view, and the list of creative views is
         // empty.
         mobListFlowMedia.registerMaterialInteraction(
@@ -198,11 +198,11 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
         // is not stacked with the new one.
         binding.rewardSimpleTaskMedia.mobMediaTemplate.removeAllViews()
 
-        mobListFlowMedia.mediaShowListener = { }
-        mobListFlowMedia.mediaClickListener = { }
+        mobListFlowMedia.setMediaShowListener { }
+        mobListFlowMedia.setMediaClickListener { }
         // When the template is closed, only the media area is hidden; the dialog itself stays
         // open.
-        mobListFlowMedia.mediaCloseListener = {
+        mobListFlowMedia.setMediaCloseListener {
             binding.rewardSimpleTaskMedia.mobMediaContainer.visibility = View.INVISIBLE
         }
         mobListFlowMedia.registerTemplateInteraction(
