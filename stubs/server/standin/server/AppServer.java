@@ -40,7 +40,8 @@ public final class AppServer {
 
     private static final List<Area> AREAS = List.of(
             new AccountEndpoints(),
-            new MobEndpoints()
+            new MobEndpoints(),
+            new StepEndpoints()
     );
 
     private static AppServer running;

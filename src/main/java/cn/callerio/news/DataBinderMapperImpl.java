@@ -3412,6 +3412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // layouts this program holds
+    layoutIds.put(R.layout.activity_step_exchange, 27);
     layoutIds.put(R.layout.activity_xian_wan, 37);
     layoutIds.put(R.layout.dialog_drama_play_more_list, 66);
     layoutIds.put(R.layout.dialog_drama_unlock, 67);
@@ -3434,6 +3435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_short_video, 240);
     layoutIds.put(R.layout.fragment_short_video_api, 241);
     layoutIds.put(R.layout.fragment_video_feed, 253);
+    layoutIds.put(R.layout.item_home_today_rank_layout, 296);
     layoutIds.put(R.layout.loading_progress_layout, 358);
     layoutIds.put(R.layout.mob_activity_simple_splash_material, 362);
     layoutIds.put(R.layout.mob_home_bottom_list_flow, 368);
@@ -3672,6 +3674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // layouts this program holds
+      sKeys.put("layout/activity_step_exchange_0", R.layout.activity_step_exchange);
       sKeys.put("layout/activity_xian_wan_0", R.layout.activity_xian_wan);
       sKeys.put("layout/dialog_drama_play_more_list_0", R.layout.dialog_drama_play_more_list);
       sKeys.put("layout/dialog_drama_unlock_0", R.layout.dialog_drama_unlock);
@@ -3694,6 +3697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_short_video_0", R.layout.fragment_short_video);
       sKeys.put("layout/fragment_short_video_api_0", R.layout.fragment_short_video_api);
       sKeys.put("layout/fragment_video_feed_0", R.layout.fragment_video_feed);
+      sKeys.put("layout/item_home_today_rank_layout_0", R.layout.item_home_today_rank_layout);
       sKeys.put("layout/loading_progress_layout_0", R.layout.loading_progress_layout);
       sKeys.put("layout/mob_activity_simple_splash_material_0", R.layout.mob_activity_simple_splash_material);
       sKeys.put("layout/mob_home_bottom_list_flow_0", R.layout.mob_home_bottom_list_flow);

@@ -2,6 +2,7 @@ package cn.callerio.news.network.api
 
 import cn.callerio.news.model.BaseResponseModel
 import cn.callerio.news.model.UserInfo
+import cn.callerio.news.model.step.StepConfig
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -26,6 +27,21 @@ interface ApiService {
     /** The signed-in user's account (score, red packet balance); a guest gets an error. */
     @GET("user/center")
     fun fetchUserCenter(@Query("from") from: String?): Observable<BaseResponseModel<UserInfo>>
+
+    // step (issue 11)
+
+    /** The step screen's data for today (the signed-in user's synced steps, the ranking, withdrawals). */
+    @get:GET("step/config")
+    val stepConfig: Observable<BaseResponseModel<StepConfig>>
+
+    /** Has the server take today's steps from the user's WeChat; items: the new step data. */
+    @POST("step/sync")
+    fun syncWechatStep(): Observable<BaseResponseModel<StepConfig>>
+
+    /** Exchanges the steps not yet exchanged for coins once the red packet's countdown is over; items: the new
+     *  step data, its reward the coins given. */
+    @POST("step/exchange")
+    fun exchangeStep(): Observable<BaseResponseModel<StepConfig>>
 
     companion object {
         @JvmStatic

@@ -14,6 +14,7 @@ import cn.callerio.news.model.login.AbLoginCallBack;
 import cn.callerio.news.service.webview.X5WebViewFragment;
 import cn.callerio.news.ui.homearticle.HomeActivity;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
+import cn.callerio.news.ui.step.activity.StepExchangeActivity;
 
 /**
  * Opens the page a jump leads to: a home tab by its code, one of the app's own pages by name (NavInfo), a web page,
@@ -56,6 +57,9 @@ public final class NavigationHelper {
         switch (String.valueOf(info.action)) {
             case "to_hot_feed_page":
                 HomeActivity.launch(activity, HomeActivity.HomeTab.HOME);
+                break;
+            case "step_exchange":
+                StepExchangeActivity.start(activity);
                 break;
             default:
                 // "exchange" (withdrawal) and the other own pages: not in this build yet.

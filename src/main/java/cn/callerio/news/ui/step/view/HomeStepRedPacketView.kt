@@ -30,7 +30,7 @@ class HomeStepRedPacketView : LinearLayout {
         // If there is no context or no array, the offset stays at 0.
         bubbleOffset = array?.getInteger(0, 0) ?: 0
         // The same dp value sets both start and end margins, keeping the bubble centred.
-        binding.tvRedPacketMsg.apply {
+        binding.redPacketText.apply {
             setStartMargin(DensityUtils.dpToPx(bubbleXOffset ?: 47))
             setEndMargin(DensityUtils.dpToPx(bubbleXOffset ?: 47))
         }
@@ -38,7 +38,7 @@ class HomeStepRedPacketView : LinearLayout {
         array?.recycle()
         // The bubble animation starts at construction; it is cancelled on detach and is not
         // restarted if the view is attached again.
-        startLuckBubbleAnim = AnimUtils().startLuckBubbleAnim(binding.tvRedPacketMsg)
+        startLuckBubbleAnim = AnimUtils().startLuckBubbleAnim(binding.redPacketText)
 
     }
 
