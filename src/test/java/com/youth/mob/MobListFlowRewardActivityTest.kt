@@ -1,9 +1,11 @@
 package com.youth.mob
 
 import android.app.Activity
+import android.webkit.WebView
 import android.widget.TextView
 import cn.callerio.news.MyApp
 import com.youth.mob.basic.R
+import com.youth.mob.basic.activity.MobMediaLandingPageActivity
 import com.youth.mob.basic.media.listFlow.ListFlowMediaWrapper
 import com.youth.mob.basic.widget.MobMediaActionView
 import com.youth.mob.media.type.listFlow.MobListFlowMedia
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import standin.server.AppServer
@@ -83,6 +86,16 @@ class MobListFlowRewardActivityTest {
         assertTrue(trial.findViewById<TextView>(R.id.proceed)!!.performClick())
         runClock(40)
         assertEquals(listOf("reward true"), reports)
+    }
+
+    @Test
+    fun theAppInfoLinksOpenTheLandingPage() {
+        val screen = show("1001").get()
+        screen.tap(R.id.permission)
+        val intent = shadowOf(screen).nextStartedActivity
+        val page = Robolectric.buildActivity(MobMediaLandingPageActivity::class.java, intent).setup().get()
+        val webView = page.findViewById<WebView>(R.id.web_container)!!
+        assertEquals("about:blank#permission", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
