@@ -41,7 +41,8 @@ public final class AppServer {
     private static final List<Area> AREAS = List.of(
             new AccountEndpoints(),
             new MobEndpoints(),
-            new StepEndpoints()
+            new StepEndpoints(),
+            new RewardEndpoints()
     );
 
     private static AppServer running;

@@ -1,8 +1,10 @@
 package cn.callerio.news.network.api
 
+import cn.callerio.news.model.AcceptRewardInfo
 import cn.callerio.news.model.BaseResponseModel
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.model.step.StepConfig
+import cn.callerio.news.model.mob.bean.MediaSceneConfig
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -42,6 +44,21 @@ interface ApiService {
      *  step data, its reward the coins given. */
     @POST("step/exchange")
     fun exchangeStep(): Observable<BaseResponseModel<StepConfig>>
+
+    // rewards (issue 5)
+
+    /** A round of watching a scene (type video, drama or egg; key: the episode) was completed; items: what it paid. */
+    @FormUrlEncoded
+    @POST("reward/round")
+    fun rewardRound(@Field("type") type: String, @Field("key") key: String?): Observable<BaseResponseModel<AcceptRewardInfo>>
+
+    /** Opens the full gold egg; items: what it paid. */
+    @POST("reward/gold_egg")
+    fun openGoldEgg(): Observable<BaseResponseModel<AcceptRewardInfo>>
+
+    /** The daily-withdraw scene of a playing video: whether to prompt now, and the amount. */
+    @GET("reward/daily_withdraw")
+    fun dailyWithdrawScene(@Query("scene_id") sceneId: String?): Observable<BaseResponseModel<MediaSceneConfig>>
 
     companion object {
         @JvmStatic

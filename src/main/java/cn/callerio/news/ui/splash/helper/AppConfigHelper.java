@@ -26,6 +26,12 @@ public final class AppConfigHelper {
         public double small_video_auto_click_min_ecpm = 10;
         /** Seconds between two automatic gold-egg taps. */
         public int small_video_auto_click_time_interval = 300;
+        /** Watch-to-earn: the video scene pays each watched round; the gold egg; the drama episodes' egg scene. */
+        public int video_reward = 1;
+        public int gold_egg_reward = 1;
+        public int drama_reward = 1;
+        /** Seconds of watching in one reward round. */
+        public int reward_round_seconds = 30;
         public int new_guy_flag = 1;
         /** Lite mode: no reward scenes on the video pages. */
         public int lite_mode = 0;

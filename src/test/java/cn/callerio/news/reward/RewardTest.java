@@ -1,0 +1,188 @@
+package cn.callerio.news.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.ref.SoftReference;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
+
+import cn.callerio.news.MyApp;
+import cn.callerio.news.R;
+import cn.callerio.news.basic.event.EventBus;
+import cn.callerio.news.model.AcceptRewardInfo;
+import cn.callerio.news.model.ZqModel;
+import cn.callerio.news.model.event.ShortVideoRewardEvent;
+import cn.callerio.news.model.event.ShowShortVideoFloatTipsEvent;
+import cn.callerio.news.model.login.AbLoginCallBack;
+import cn.callerio.news.ui.reward.RewardListener;
+import cn.callerio.news.ui.reward.RewardManager;
+import cn.callerio.news.ui.reward.RewardReceiver;
+import cn.callerio.news.ui.reward.impl.RewardScene;
+import standin.server.AppServer;
+
+/** The reward core as the video screens drive it: bind the view, start and pause the video scene, the gold egg. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class)
+public class RewardTest {
+    private final RewardManager rewards = RewardManager.INSTANCE;
+    private final RewardScene.VideoRewardItem video = RewardScene.VideoRewardItem.Companion.obtain();
+    private final List<Object> events = new ArrayList<>();
+    private AppServer server;
+    private FragmentActivity activity;
+    private int rounds;
+    private final RewardListener roundCounter = new RewardListener() {
+        @Override
+        public void onSceneChanged(RewardManager manager, RewardScene rewardScene) {
+        }
+
+        @Override
+        public void onProgressComplete(RewardManager manager, RewardScene rewardScene) {
+            rounds++;
+        }
+    };
+
+    @Before
+    public void setUp() {
+        server = AppServer.start();
+        RewardManager.RewardPolicy.INSTANCE.reset();
+        RewardScene.Companion.getCallbacks().add(roundCounter);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        EventBus.getInstance().observe(activity.getLifecycle(), Object.class, events::add);
+        rewards.bindRewardView(activity, video);
+    }
+
+    @After
+    public void tearDown() {
+        RewardScene.Companion.getCallbacks().remove(roundCounter);
+    }
+
+    @Test
+    public void aWatchedRoundPaysOnceAndTheViewShowsTheNewScore() {
+        signIn();
+        rewards.startReward(video);
+        watchRounds(1);
+        await(() -> paid() == 1);
+        assertEquals("1230", text(R.id.reward_score_text));
+        assertEquals("+30金币 +0.01元", text(R.id.reward_tips_text));
+        watch(29);
+        assertEquals(1, rounds);
+        assertEquals(1, paid());
+        assertEquals(1230, server.state.user("10001").get("score").getAsInt());
+        assertEquals("1230", MyApp.getUserInfo().score);
+    }
+
+    @Test
+    public void pausingStopsTheCountAndTheRoundGoesOnAfter() {
+        signIn();
+        rewards.startReward(video);
+        watchRounds(1);
+        await(() -> paid() == 1);
+        watch(20);
+        rewards.pauseReward(null);
+        watch(60);
+        assertEquals(1, rounds);
+        rewards.startReward(video);
+        watch(10);
+        assertEquals(2, rounds);
+        await(() -> paid() == 2);
+        assertEquals(1255, server.state.user("10001").get("score").getAsInt());
+    }
+
+    @Test
+    public void aGuestGetsNoPaymentButTheHintToSignIn() {
+        rewards.startReward(video);
+        watchRounds(1);
+        await(() -> text(R.id.reward_tips_text).equals("请先登录"));
+        watch(1);
+        assertTrue(events.stream().anyMatch(e -> e instanceof ShowShortVideoFloatTipsEvent));
+        assertEquals(0, paid());
+        assertFalse(MyApp.isLogin());
+        assertEquals(1200, server.state.user("10001").get("score").getAsInt());
+    }
+
+    @Test
+    public void aFullGoldEggOpensAfterItsCountdownAndPaysByHand() {
+        signIn();
+        rewards.startReward(video);
+        watchRounds(3);
+        await(() -> paid() == 3);
+        RewardScene egg = rewards.currentItem();
+        assertTrue(egg instanceof RewardScene.CountdownRewardItem);
+        assertTrue(((RewardScene.CountdownRewardItem) egg).isReady());
+        List<AcceptRewardInfo> shown = new ArrayList<>();
+        boolean[] receiving = {true};
+        RewardReceiver receiver = (rect, info) -> receiving[0] && shown.add(info);
+        RewardManager.RewardPolicy.INSTANCE.register(new SoftReference<>(receiver));
+        try {
+            ((RewardScene.GoldEggRewardItem) egg).performClick(rewards);
+            watch(3);
+            await(() -> !shown.isEmpty());
+        } finally {
+            receiving[0] = false;
+        }
+        assertTrue(shown.get(0).isManual);
+        assertEquals("100", shown.get(0).score);
+        assertEquals(1200 + 30 + 25 + 20 + 100, server.state.user("10001").get("score").getAsInt());
+        assertEquals(video, rewards.currentItem());
+    }
+
+    private void signIn() {
+        boolean[] signedIn = {false};
+        ZqModel.getLoginModel().wxLogin(new AbLoginCallBack() {
+            @Override
+            public void onSuccess() {
+                signedIn[0] = true;
+            }
+        });
+        await(() -> signedIn[0]);
+    }
+
+    private long paid() {
+        return events.stream().filter(e -> e instanceof ShortVideoRewardEvent).count();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Plays on, second by second, until n rounds are complete (what earlier tests left of a round aside). */
+    private void watchRounds(int n) {
+        for (int second = 0; rounds < n; second++) {
+            assertTrue("no round completed", second <= 30 * n);
+            watch(1);
+        }
+    }
+
+    private void watch(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Runs the main looper until the condition holds (answers and events arrive there). */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(5_000_000);
+        }
+    }
+}
