@@ -485,7 +485,7 @@ class DramaDetailActivity : AppCompatActivity() {
             return null
         }
         if (RewardManager.isVideoRewardOn()) {
-            return RewardScene.VideoRewardItem.create()
+            return RewardScene.VideoRewardItem.obtain()
         }
         return if (UserUtil.isLogin() && RewardManager.isDramaRewardOn()) {
             // The episode range 1 to Int.MAX_VALUE covers every episode of the current drama.

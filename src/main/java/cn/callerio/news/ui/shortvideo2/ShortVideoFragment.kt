@@ -72,6 +72,7 @@ import com.component.common.utils.YouthStatusBarUtils
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 class ShortVideoFragment : HomeBaseFragment() {
     private var fromHome: Boolean = false
@@ -145,7 +146,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                 }
                 bindingHolder.startVideo(videoId)
                 playingFlag.set(true)
-                DailyWithdrawHelper.showIfNeeded(requireActivity(), videoId) { }
+                DailyWithdrawHelper.showIfNeeded(requireActivity(), videoId, SceneConfigCallbackA)
                 reportVideoStart("onVideoPlayStart", videoId)
             }
 
@@ -157,8 +158,9 @@ class ShortVideoFragment : HomeBaseFragment() {
                 if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                     DailyWithdrawHelper.showIfNeeded(
                         requireActivity(),
-                        videoId
-                    ) { }
+                        videoId,
+                        SceneConfigCallbackB
+                    )
                 }
                 reportVideoStart("onVideoPlayRestart", videoId)
             }
@@ -232,7 +234,7 @@ class ShortVideoFragment : HomeBaseFragment() {
             })
         }
 
-        playingFlag.observeChanges(lifecycle, false) { }
+        playingFlag.observeChanges(lifecycle, false, RewardStateCallback)
 
         binding.redPackNum.typeface = FontsUtils.getJDTypeface()
         binding.scoreNum.typeface = FontsUtils.getJDTypeface()
@@ -355,7 +357,7 @@ class ShortVideoFragment : HomeBaseFragment() {
             )
         }
         val activity: Activity = requireActivity()
-        RewardManager.bind(activity, getCurrentRewardItem())
+        RewardManager.bindRewardView(activity, getCurrentRewardItem())
     }
 
     /**
@@ -380,9 +382,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         // 1.23.
         val movesRedPacketAmount =
             ((MyApp.getUser().red_packet - NumberParser.parseInt(redPacket)) / 1000f / 10f)
-        binding.redPackNum.text = SpanTextBuilder.build { builder ->
-            builder.append(String.format("%.2f", movesRedPacketAmount))
-        }
+        binding.redPackNum.text = SpanTextBuilder.build(RedPackAltAmountBuilder(movesRedPacketAmount))
         binding.scoreNum.text =
             formatCoins(NumberParser.parseInt(MyApp.getUser().score) - NumberParser.parseInt(score))
     }
@@ -534,17 +534,16 @@ class ShortVideoFragment : HomeBaseFragment() {
             if (MyApp.getUser().register_days > 30) {
                 redVisibility = MyApp.getUser().red_packet
             }
-            binding.redPackNum.text = SpanTextBuilder.build { builder ->
-                builder.append(String.format("%.2f", redPacketData))
-            }
+            binding.redPackNum.text = SpanTextBuilder.build(RedPackAmountBuilder(redPacketData))
             binding.scoreNum.text = formatCoins(score)
         } else {
             var scoreText = formatCoins(score)
-            var redPacketAmount = "${String.format("%.2f", redPacketData)}"
+            val redPacketAmount = Ref.ObjectRef<String>()
+            redPacketAmount.element = "${String.format("%.2f", redPacketData)}"
             // A guest with zero coins and zero red packet sees "???" and no login hint.
             if (score == 0 && redPacketData == 0f) {
                 binding.llayoutLoginHint.visibility = View.GONE
-                redPacketAmount = "???"
+                redPacketAmount.element = "???"
                 scoreText = "???"
             } else {
                 // The show event is tracked only when the hint changes from hidden to visible, not
@@ -558,9 +557,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                 }
                 binding.llayoutLoginHint.visibility = View.VISIBLE
             }
-            binding.redPackNum.text = SpanTextBuilder.build { builder ->
-                builder.append(redPacketAmount)
-            }
+            binding.redPackNum.text = SpanTextBuilder.build(RedFlagAmountBuilder(redPacketAmount))
             binding.scoreNum.text = scoreText
         }
     }
@@ -651,7 +648,7 @@ class ShortVideoFragment : HomeBaseFragment() {
             // pauses it.
             when (val item = getCurrentRewardItem()) {
                 is RewardScene.VideoRewardItem -> {
-                    RewardManager.start(item)
+                    RewardManager.startReward(item)
                 }
                 else -> {
                     reportVideoPause("currentItemCompleted", id)
@@ -663,7 +660,7 @@ class ShortVideoFragment : HomeBaseFragment() {
 
     private fun reportVideoPause(from: String, id: String) {
         AppLogger.debug("ShortVideoFragment", "PauseVideo  $from  $id")
-        RewardManager.pause(null)
+        RewardManager.pauseReward(null)
     }
 
     private fun reportVideoCount(from: String, id: String) {

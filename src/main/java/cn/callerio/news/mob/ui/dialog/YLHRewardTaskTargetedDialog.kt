@@ -274,9 +274,9 @@ class YLHRewardTaskTargetedDialog(
                     //完成任务
                     RewardPopupManager.show(
                             activity, RewardPopupConfig(
-                            scenes = "reward_pop",
-                            scenesName = "公共奖励弹窗",
-                            from = "common_reward_btn"
+                            page = "reward_pop",
+                            pageName = "公共奖励弹窗",
+                            rewardBtnKey = "common_reward_btn"
                     ), it.items,
                     ) {
 

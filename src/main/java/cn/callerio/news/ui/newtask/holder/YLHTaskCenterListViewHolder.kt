@@ -214,7 +214,7 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
                     val config = RewardPopupConfig(
                         page = "reward_pop",
                         pageName = "公共奖励弹窗",
-                        btnShow = "common_reward_btn"
+                        rewardBtnKey = "common_reward_btn"
                     )
                     RewardPopupManager.show(activity, config, response.items) {
                     }
