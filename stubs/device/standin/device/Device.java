@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.Color;
@@ -37,6 +39,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -47,7 +50,7 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the phone: hosts the app under Robolectric as a phone's activity manager would (a stack of
  * activities, launch modes, finishing, the main looper's clock) and runs the start command's commands:
- * tap, type, back, wait, uri, start, restart, screen, shot. After each it prints the top activity, the dialog shown
+ * tap, type, back, wait, uri, start, restart, screen, shot, grant, deny, notifications. After each it prints the top activity, the dialog shown
  * over it, and the visible views' ids and texts. {@link DeviceSession} feeds it standard input; tests call it too.
  */
 public class Device {
@@ -113,6 +116,13 @@ public class Device {
             case "shot":
                 shot(new File(arg));
                 break;
+            case "grant":
+            case "deny":
+                answerPermissions(words[0].equals("grant"), arg.equals("always"));
+                break;
+            case "notifications":
+                shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(!arg.equals("off"));
+                break;
             case "screen":
             case "":
                 break;
@@ -176,6 +186,11 @@ public class Device {
         String name = words[0].startsWith(".") ? app.getPackageName() + words[0] : words[0];
         Intent intent = new Intent().setComponent(new ComponentName(app, name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         for (int i = 1; i < words.length; i++) {
+            if (words[i].equals("--ei") && i + 2 < words.length) {
+                intent.putExtra(words[i + 1], Integer.parseInt(words[i + 2]));
+                i += 2;
+                continue;
+            }
             String[] pair = words[i].split("=", 2);
             intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
         }
@@ -256,6 +271,28 @@ public class Device {
         } catch (ClassNotFoundException e) {
             out.println("no class " + component.getClassName());
         }
+    }
+
+    /**
+     * Answers the top activity's last permission request as the system's dialog does: granted, or denied ("deny
+     * always": denied for good, the system won't ask again).
+     */
+    private void answerPermissions(boolean granted, boolean always) {
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request == null) {
+            out.println("no permission request");
+            return;
+        }
+        for (String permission : request.requestedPermissions) {
+            if (granted) {
+                shadowOf(app).grantPermissions(permission);
+            } else {
+                shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, !always);
+            }
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Destroys an activity; when it was on top, the one below comes back first, as on a phone. */

@@ -42,7 +42,8 @@ public final class AppServer {
             new AccountEndpoints(),
             new MobEndpoints(),
             new StepEndpoints(),
-            new RewardEndpoints()
+            new RewardEndpoints(),
+            new HomeEndpoints()
     );
 
     private static AppServer running;

@@ -5,6 +5,9 @@ package cn.callerio.news.model;
  * pinned guide).
  */
 public class Article {
+    public String title;
+    /** The article's text, shown on its page. */
+    public String content;
     public String signature;
     public String catname;
     /** Where the article was opened from, for the server's counts. */

@@ -1,7 +1,11 @@
 package cn.callerio.news.network.api
 
 import cn.callerio.news.model.AcceptRewardInfo
+import cn.callerio.news.model.ArticleFeed
 import cn.callerio.news.model.BaseResponseModel
+import cn.callerio.news.model.ChannelItem
+import cn.callerio.news.model.RESTResult
+import cn.callerio.news.model.RedPacketModel
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.model.step.StepConfig
 import cn.callerio.news.model.mob.bean.MediaSceneConfig
@@ -59,6 +63,37 @@ interface ApiService {
     /** The daily-withdraw scene of a playing video: whether to prompt now, and the amount. */
     @GET("reward/daily_withdraw")
     fun dailyWithdrawScene(@Query("scene_id") sceneId: String?): Observable<BaseResponseModel<MediaSceneConfig>>
+
+    // home feed, first red packets, debug tools (issue 14)
+
+    /** The home feed's channels. */
+    @GET("article/channels")
+    fun getChannels(): Observable<BaseResponseModel<ArrayList<ChannelItem>>>
+
+    /** A channel's articles, and those the server pins at the feed's head. */
+    @GET("article/list")
+    fun getArticleList(@Query("catid") catid: Int): Observable<BaseResponseModel<ArticleFeed>>
+
+    /** The novice red packet, once per user; items: its amount. */
+    @POST("red_packet/novice")
+    fun getNoviceRedPacket(): Observable<BaseResponseModel<RedPacketModel>>
+
+    /** The first apprentice's reward packet, once per user; items: its amount. */
+    @POST("red_packet/act")
+    fun getActRedPacket(): Observable<BaseResponseModel<RedPacketModel>>
+
+    /** Empties the signed-in user's browsing history. */
+    @POST("user/clear_history")
+    fun clearHistory(): Observable<BaseResponseModel<Any>>
+
+    /** Makes the signed-in user a new member again (debug tools). */
+    @POST("user/mark_new_user")
+    fun markNewUser(): Observable<RESTResult>
+
+    /** Clears the user's clock red-packet data: 0 today's, 1 all of it (debug tools). */
+    @FormUrlEncoded
+    @POST("clock_packet/clear_data")
+    fun clearData(@Field("type") type: Int): Observable<BaseResponseModel<Any>>
 
     companion object {
         @JvmStatic

@@ -28,7 +28,7 @@ class ShareHelper {
             // listener.
             if (ShareEnum.getShareEnum(sensorName) === ShareEnum.FONT) {
                 // If no activity is returned here, the font size dialog is not opened.
-                val topActivity = com.blankj.utilcode.util.a_2.b()
+                val topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
                         ?: return
                 FontSizeDialog(topActivity).show()
             }

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.callerio.news.R;
 import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.event.ThirdStartAppOnlineMessageEvent;
+import cn.callerio.news.ui.homearticle.fragment.HomeFeedFragment;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 
 /**
@@ -29,7 +30,7 @@ public class HomeActivity extends AppCompatActivity {
      * area has not come in yet shows an empty fragment (null).
      */
     public enum HomeTab {
-        HOME(R.id.home_tab_home, null),
+        HOME(R.id.home_tab_home, HomeFeedFragment.class),
         LITTLE_VIDEO(R.id.home_tab_little_video, null),
         SHORT_VIDEO(R.id.home_tab_short_video, null),
         DRAMA(R.id.home_tab_drama, null),

@@ -13,7 +13,7 @@ import cn.callerio.news.ui.homearticle.dialog.NotificationGuideDialog;
 import cn.callerio.news.utils.AppUtil;
 import cn.callerio.news.utils.PackageUtils;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -29,7 +29,7 @@ public class StoragePermissionHelper {
     public static boolean hasPhoneStatePermission() {
         try {
             // Any exception from the check counts as not granted.
-            return m.a(phoneStatePermissions);
+            return PermissionUtils.isGranted(phoneStatePermissions);
         } catch (Exception e) {
             Log.e(StoragePermissionHelper.class.getSimpleName(), e.getMessage());
             return false;
@@ -41,7 +41,7 @@ public class StoragePermissionHelper {
      * no request and no callback.
      */
     public static void requestStoragePermission(Activity activity, Runnable onSuccess) {
-        if (m.a(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
+        if (PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             if (onSuccess != null) {
                 onSuccess.run();
             }

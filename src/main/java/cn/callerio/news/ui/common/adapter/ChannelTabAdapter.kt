@@ -17,7 +17,7 @@ import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.tit
 import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule
 import cn.callerio.news.model.ChannelItem
 import cn.callerio.news.view.HomeTitleView
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.SizeUtils
 import com.component.common.utils.DeviceScreenUtils
 
 /**
@@ -91,12 +91,12 @@ class ChannelTabAdapter(mItems: ArrayList<ChannelItem>, val listener: OnChannelS
                     val textView = LayoutInflater.from(context).inflate(R.layout.simple_number_badge_layout, null) as TextView
                     textView.text = item.flag_count
                     badgeTitleView.badgeView = textView
-                    badgeTitleView.xBadgeRule = BadgeRule(BadgeAnchor.CONTENT_RIGHT, -r.a(6f))
+                    badgeTitleView.xBadgeRule = BadgeRule(BadgeAnchor.CONTENT_RIGHT, -SizeUtils.dp2px(6f))
                     badgeTitleView.yBadgeRule = BadgeRule(BadgeAnchor.CONTENT_TOP, 0)
                 } else {
                     val imageView = LayoutInflater.from(context).inflate(R.layout.simple_no_number_badge_layout, badgeTitleView, false) as ImageView
                     badgeTitleView.badgeView = imageView
-                    badgeTitleView.xBadgeRule = BadgeRule(BadgeAnchor.CONTENT_RIGHT, -r.a(6f))
+                    badgeTitleView.xBadgeRule = BadgeRule(BadgeAnchor.CONTENT_RIGHT, -SizeUtils.dp2px(6f))
                     badgeTitleView.yBadgeRule = BadgeRule(BadgeAnchor.CONTENT_TOP, 0)
                 }
             }
@@ -127,9 +127,9 @@ class ChannelTabAdapter(mItems: ArrayList<ChannelItem>, val listener: OnChannelS
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 2
-        indicator.lineHeight = r.a(3f)
-        indicator.lineWidth = r.a(20f)
-        indicator.roundRadius = r.a(3f)
+        indicator.lineHeight = SizeUtils.dp2px(3f)
+        indicator.lineWidth = SizeUtils.dp2px(20f)
+        indicator.roundRadius = SizeUtils.dp2px(3f)
         indicator.startInterpolator = AccelerateInterpolator()
         indicator.endInterpolator = DecelerateInterpolator(2.0f)
         if (this.transparentIndicator) {

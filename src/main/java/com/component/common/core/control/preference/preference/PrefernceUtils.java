@@ -20,6 +20,10 @@ public final class PrefernceUtils {
     return prefs().getString(key(id), "");
   }
 
+  public static void setString(int id, String value) {
+    prefs().edit().putString(key(id), value).apply();
+  }
+
   public static int getInt(int id, int defaultValue) {
     return prefs().getInt(key(id), defaultValue);
   }
