@@ -3,14 +3,13 @@ package standin.server;
 import com.google.gson.JsonObject;
 
 /**
- * The account's endpoints (issue 3): WeChat sign-in, and the user centre (the user's account).
+ * The account's endpoints (issue 3): WeChat sign-in. The user centre (the user's account) answers in UserCenterEndpoints.
  */
 final class AccountEndpoints implements AppServer.Area {
 
     @Override
     public void register(AppServer server) {
         server.on("user/wx_login", AccountEndpoints::wxLogin);
-        server.on("user/center", request -> request.user());
     }
 
     /**

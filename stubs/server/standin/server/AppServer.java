@@ -43,7 +43,8 @@ public final class AppServer {
             new MobEndpoints(),
             new StepEndpoints(),
             new RewardEndpoints(),
-            new HomeEndpoints()
+            new HomeEndpoints(),
+            new UserCenterEndpoints()
     );
 
     private static AppServer running;

@@ -3412,7 +3412,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // layouts this program holds
+    layoutIds.put(R.layout.activity_privacy_gather_setting, 19);
     layoutIds.put(R.layout.activity_step_exchange, 27);
+    layoutIds.put(R.layout.activity_user_follow_list, 28);
+    layoutIds.put(R.layout.activity_user_home, 29);
+    layoutIds.put(R.layout.activity_user_priveacy_setting, 31);
     layoutIds.put(R.layout.activity_xian_wan, 37);
     layoutIds.put(R.layout.dialog_drama_play_more_list, 66);
     layoutIds.put(R.layout.dialog_drama_unlock, 67);
@@ -3674,7 +3678,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // layouts this program holds
+      sKeys.put("layout/activity_privacy_gather_setting_0", R.layout.activity_privacy_gather_setting);
       sKeys.put("layout/activity_step_exchange_0", R.layout.activity_step_exchange);
+      sKeys.put("layout/activity_user_follow_list_0", R.layout.activity_user_follow_list);
+      sKeys.put("layout/activity_user_home_0", R.layout.activity_user_home);
+      sKeys.put("layout/activity_user_priveacy_setting_0", R.layout.activity_user_priveacy_setting);
       sKeys.put("layout/activity_xian_wan_0", R.layout.activity_xian_wan);
       sKeys.put("layout/dialog_drama_play_more_list_0", R.layout.dialog_drama_play_more_list);
       sKeys.put("layout/dialog_drama_unlock_0", R.layout.dialog_drama_unlock);

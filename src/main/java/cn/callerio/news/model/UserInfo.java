@@ -1,5 +1,9 @@
 package cn.callerio.news.model;
 
+import java.util.List;
+
+import cn.callerio.news.model.mytab.UserCenterItemInfo;
+
 /**
  * The signed-in user as the server sends it (sign-in and user centre) and UserUtil stores it. A guest is an empty
  * UserInfo: no uid.
@@ -18,6 +22,8 @@ public class UserInfo {
     public int is_invited;
     /** 1 while the server counts the user as a new member. */
     public int is_new;
+    /** The user centre's entries (fetchUserCenter); UserCenterHelper keeps them. */
+    public List<UserCenterItemInfo> user_center_items;
 
     /** The uid under the name the game pages use. */
     public String getUserId() {

@@ -56,6 +56,10 @@ class ApiClient {
         @JvmStatic
         fun getInstance(): ApiService = getApi()
 
+        /** The server's address (the setting [BASE_URL_PROPERTY]); its web pages live under it too. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)
+
         @JvmStatic
         fun getTaskApi(): ApiService = getApi()
 

@@ -6,6 +6,9 @@ import cn.callerio.news.model.BaseResponseModel
 import cn.callerio.news.model.ChannelItem
 import cn.callerio.news.model.RESTResult
 import cn.callerio.news.model.RedPacketModel
+import cn.callerio.news.model.UserArticleModel
+import cn.callerio.news.model.UserFollowListModel
+import cn.callerio.news.model.UserHomeInfoModel
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.model.step.StepConfig
 import cn.callerio.news.model.mob.bean.MediaSceneConfig
@@ -94,6 +97,39 @@ interface ApiService {
     @FormUrlEncoded
     @POST("clock_packet/clear_data")
     fun clearData(@Field("type") type: Int): Observable<BaseResponseModel<Any>>
+
+    // user centre (issue 10)
+
+    /** A user's home page; userType 2 when the user is the signed-in one, else 1. */
+    @GET("user/home")
+    fun getUserHome(
+        @Query("uid") uid: String, @Query("user_type") userType: Int, @Query("is_notice") isNotice: Int
+    ): Observable<BaseResponseModel<UserHomeInfoModel>>
+
+    /** What a user has published, page by page; type 0 all, 1 articles, 2 videos. */
+    @GET("user/articles")
+    fun getUserArticles(
+        @Query("uid") uid: String, @Query("type") type: Int, @Query("page") page: Int
+    ): Observable<BaseResponseModel<List<UserArticleModel>>>
+
+    /** Follows (type 1) or unfollows (type 2) a user, from the user's home page. */
+    @FormUrlEncoded
+    @POST("user/follow")
+    fun follow(@Field("uid") uid: String, @Field("type") type: Int): Observable<BaseResponseModel<String>>
+
+    /** Follows (type 1) or unfollows (type 2) a user, from a follow list. */
+    @FormUrlEncoded
+    @POST("user/follow_list/follow")
+    fun userFollow(
+        @Field("uid") uid: String, @Field("type") type: Int, @Field("source_type") sourceType: Int
+    ): Observable<BaseResponseModel<String>>
+
+    /** The users a user follows, newest first, the page after the row lastId ("0": the first page). */
+    @GET("user/follow_list")
+    fun userFollowList(
+        @Query("uid") uid: String, @Query("user_type") userType: Int, @Query("last_id") lastId: String,
+        @Query("page") page: Int
+    ): Observable<BaseResponseModel<List<UserFollowListModel>>>
 
     companion object {
         @JvmStatic

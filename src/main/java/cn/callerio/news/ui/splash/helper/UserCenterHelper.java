@@ -46,6 +46,7 @@ public class UserCenterHelper {
     private static void onRefreshSuccess(Runnable callback, BaseResponseModel<UserInfo> it) throws Exception {
         // The stored user is updated only when the response carries items.
         if (it.getItems() != null) {
+            userCenterItems = it.getItems().user_center_items;
             ZqModel.getLoginModel().updateUser(it.getItems());
         }
         if (null != callback) {

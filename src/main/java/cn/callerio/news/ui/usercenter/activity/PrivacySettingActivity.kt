@@ -16,6 +16,7 @@ import cn.callerio.news.basic.widget.TitleBar
 import cn.callerio.news.basic.utils.LogManager
 import cn.callerio.news.databinding.ActivityUserPriveacySettingBinding
 import cn.callerio.news.model.ZqModel
+import cn.callerio.news.network.api.ApiClient
 import cn.callerio.news.service.nav.NavigationHelper
 import cn.callerio.news.service.point.sensors.SensorsTracker
 import cn.callerio.news.third.manager.ThirdPartyManager
@@ -25,7 +26,7 @@ import cn.callerio.news.utils.SP2Util
 import cn.callerio.news.utils.UserUtil
 import cn.callerio.news.utils.sputils.YouthSpUtils
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 import com.component.common.base.BaseActivity
 import com.component.common.core.control.preference.preference.PrefernceUtils
 import com.component.common.utils.DeviceScreenUtils
@@ -53,7 +54,7 @@ class PrivacySettingActivity : BaseActivity() {
        binding.root.findViewById<TitleBar>(R.id.titlebar_container).setBackListener { finish() }
 
         binding.linkItem.setOnClickListener {
-            NavigationHelper.openWebPage(activity, "https://api.example/html/app/yyqx.html")
+            NavigationHelper.openWebPage(activity, ApiClient.baseUrl() + "html/app/yyqx.html")
         }
 
         //接收推送通知开关
@@ -137,7 +138,7 @@ class PrivacySettingActivity : BaseActivity() {
                 // emitter skips them and is only printed.
                 SP2Util.putBoolean("is_show_agreement", true)
                 DeviceInfoUtils.initDeviceID()
-                b_2.a(true)
+                AppUtils.relaunchApp(true)
             }, { throwable: Throwable -> throwable.printStackTrace() })
     }
 

@@ -28,7 +28,7 @@ import cn.callerio.news.ui.usercenter.adapter.UserHomeTabAdapter
 import cn.callerio.news.ui.usercenter.fragment.UserHomeChildFragment
 import cn.callerio.news.utils.ToastUtils
 import cn.callerio.news.utils.UserUtil
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.SizeUtils
 import io.reactivex.internal.observers.BlockingBaseObserver
 import java.io.Serializable
 
@@ -136,8 +136,8 @@ class UserHomeActivity : BaseActivity() {
         commonNavigator = CommonNavigator(this).apply {
             isSkimOver = true
             isAdjustMode = true
-            leftPadding = r.a(20f)
-            rightPadding = r.a(20f)
+            leftPadding = SizeUtils.dp2px(20f)
+            rightPadding = SizeUtils.dp2px(20f)
             adapter = tabAdapter
         }
         binding.magicIndicator.navigator = commonNavigator
@@ -209,7 +209,7 @@ class UserHomeActivity : BaseActivity() {
                     override fun onError(e: Throwable) {
                         val networkError = NetworkErrorChecker.isNetworkError(e)
                         if (networkError) {
-                            binding.statusView.showError()
+                            binding.statusView.showNoNetwork()
                         } else if (!networkError) {
                             binding.statusView.showError()
                         }
@@ -227,11 +227,10 @@ class UserHomeActivity : BaseActivity() {
                 .doOnNext { EventBus.getInstance().post(UserFollowEvent(id, flag)) }
                 .subscribe(object : ResponseCallback<BaseResponseModel<String>>() {
                     override fun onSuccess(result: BaseResponseModel<String>) {
-                        // Local state and the header change at once. The reload that follows then
-                        // confirms them from the server.
+                        // Local state and the header change at once. The reload that the posted
+                        // UserFollowEvent brings then confirms them from the server.
                         userInfo?.isFollow = (flag)
                         binding.headView.setFollowStatus(flag)
-                        requestUserHome(userId, false, noticeFlag)
                         trackFollowEvent(id, flag)
                     }
 
