@@ -50,7 +50,7 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the phone: hosts the app under Robolectric as a phone's activity manager would (a stack of
  * activities, launch modes, finishing, the main looper's clock) and runs the start command's commands:
- * tap, type, back, wait, uri, start, restart, screen, shot, grant, deny, notifications. After each it prints the top activity, the dialog shown
+ * tap, type, back, scroll, wait, uri, start, restart, screen, shot, grant, deny, notifications. After each it prints the top activity, the dialog shown
  * over it, and the visible views' ids and texts. {@link DeviceSession} feeds it standard input; tests call it too.
  */
 public class Device {
@@ -77,6 +77,10 @@ public class Device {
         switch (words[0]) {
             case "tap":
                 View view = find(arg);
+                // a touch on a view that takes no clicks goes to the nearest one around it that does
+                while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 if (view != null) {
                     view.performClick();
                 }
@@ -93,6 +97,12 @@ public class Device {
                     dialog.onBackPressed();
                 } else if (top() != null) {
                     top().onBackPressed();
+                }
+                break;
+            case "scroll":
+                View list = find(arg);
+                if (list != null) {
+                    list.scrollBy(0, list.getHeight());
                 }
                 break;
             case "wait":
@@ -238,6 +248,11 @@ public class Device {
         boolean singleTop = singleTask || launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
                 || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
         boolean clearTop = singleTask || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                close(stack.get(stack.size() - 1), false);
+            }
+        }
         int existing = -1;
         for (int i = 0; i < stack.size(); i++) {
             if (stack.get(i).get().getClass().getName().equals(component.getClassName())

@@ -16,11 +16,11 @@ final class UserCenterEndpoints implements AppServer.Area {
     static final int FOLLOW_PAGE_SIZE = 5;
     static final int ARTICLE_PAGE_SIZE = 10;
 
-    private String baseUrl;
+    private AppServer server;
 
     @Override
     public void register(AppServer server) {
-        baseUrl = server.baseUrl();
+        this.server = server;
         server.on("user/center", UserCenterEndpoints::center);
         server.on("user/home", this::home);
         server.on("user/articles", UserCenterEndpoints::articles);
@@ -134,7 +134,7 @@ final class UserCenterEndpoints implements AppServer.Area {
                 profile.add(key, author.get(key));
             }
             if (author.get("source_type").getAsInt() == 1) {
-                profile.addProperty("home_page", baseUrl + "html/media/" + uid + ".html");
+                profile.addProperty("home_page", server.baseUrl() + "html/media/" + uid + ".html");
             }
         } else if (user != null) {
             profile.add("name", user.get("nickname"));

@@ -15,6 +15,9 @@ import cn.callerio.news.service.webview.X5WebViewFragment;
 import cn.callerio.news.ui.homearticle.HomeActivity;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 import cn.callerio.news.ui.step.activity.StepExchangeActivity;
+import cn.callerio.news.ui.usercenter.activity.PrivacySettingActivity;
+import cn.callerio.news.ui.usercenter.activity.UserFollowListActivity;
+import cn.callerio.news.utils.UserUtil;
 
 /**
  * Opens the page a jump leads to: a home tab by its code, one of the app's own pages by name (NavInfo), a web page,
@@ -60,6 +63,12 @@ public final class NavigationHelper {
                 break;
             case "step_exchange":
                 StepExchangeActivity.start(activity);
+                break;
+            case "user_follow_list":
+                UserFollowListActivity.start(activity, UserUtil.getUser().uid, UserUtil.getUser().nickname);
+                break;
+            case "privacy_setting":
+                PrivacySettingActivity.start(activity);
                 break;
             default:
                 // "exchange" (withdrawal) and the other own pages: not in this build yet.

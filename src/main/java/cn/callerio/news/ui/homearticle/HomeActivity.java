@@ -16,6 +16,7 @@ import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.event.ThirdStartAppOnlineMessageEvent;
 import cn.callerio.news.ui.homearticle.fragment.HomeFeedFragment;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
+import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment;
 
 /**
  * The home screen: one fragment per tab above a bottom tab bar. Tabs are created when first shown and kept
@@ -35,7 +36,8 @@ public class HomeActivity extends AppCompatActivity {
         SHORT_VIDEO(R.id.home_tab_short_video, null),
         DRAMA(R.id.home_tab_drama, null),
         TASK(R.id.home_tab_task, null),
-        EXTRA(R.id.home_tab_extra, null);
+        EXTRA(R.id.home_tab_extra, null),
+        MY(R.id.home_tab_my, UserCenterFragment.class);
 
         @IdRes
         final int viewId;

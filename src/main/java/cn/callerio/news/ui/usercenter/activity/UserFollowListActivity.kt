@@ -177,7 +177,7 @@ class UserFollowListActivity : BaseActivity() {
                 }
             }
             .subscribe(object : BlockingBaseObserver<Any?>() {
-                override fun onNext(o: Any) {
+                override fun onNext(o: Any?) {
                     // The observer is untyped, so the response is cast here; a response of another
                     // shape would throw at this cast.
                     val model = o as BaseResponseModel<List<UserFollowListModel>>

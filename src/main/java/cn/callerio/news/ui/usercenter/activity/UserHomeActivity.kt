@@ -52,8 +52,8 @@ class UserHomeActivity : BaseActivity() {
     private val binding by lazy { ActivityUserHomeBinding.inflate(layoutInflater) }
 
     override fun onRegisterEvent() {
-        EventBus.getInstance().observe(this.getLifecycle(), UserFollowEvent::class.java, this::onUserFollowEvent)
-        EventBus.getInstance().observe(this.getLifecycle(), InitUserDataEvent::class.java, this::onInitUserDataEvent)
+        EventBus.getInstance().observe(this.lifecycle, UserFollowEvent::class.java, this::onUserFollowEvent)
+        EventBus.getInstance().observe(this.lifecycle, InitUserDataEvent::class.java, this::onInitUserDataEvent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.callerio.news.basic.bus.LoginSuccessEvent
@@ -16,6 +15,7 @@ import cn.callerio.news.extensions.updateVisibility
 import cn.callerio.news.model.event.InitUserDataEvent
 import cn.callerio.news.model.event.UserAccountChangeEvent
 import cn.callerio.news.model.mytab.UserCenterItemInfo
+import cn.callerio.news.ui.homearticle.HomeBaseFragment
 import cn.callerio.news.service.nav.NavigationHelper
 import cn.callerio.news.ui.splash.helper.UserCenterHelper
 import cn.callerio.news.utils.UserUtil
@@ -25,9 +25,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * The user centre: the head (the signed-in user, coins and cash, or the WeChat sign-in for a guest) above the
  * entries the server sends with the user centre, each opening its page through NavigationHelper. It refreshes the
- * account each time it shows.
+ * account each time it comes into view, as a home tab or a page of its own.
  */
-class UserCenterFragment : Fragment() {
+class UserCenterFragment : HomeBaseFragment() {
 
     private var header: UserCenterHeaderBinding? = null
 
@@ -52,16 +52,20 @@ class UserCenterFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindUser()
+    }
+
+    override fun onRegisterEvent() {
         EventBus.getInstance().observe(viewLifecycleOwner.lifecycle, Any::class.java) {
             if (it is InitUserDataEvent || it is UserAccountChangeEvent || it is LoginSuccessEvent || it is LogoutEvent) {
                 bindUser()
             }
         }
-        bindUser()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onVisible() {
+        super.onVisible()
         if (UserUtil.isLogin()) {
             UserCenterHelper.refreshUserData()
         }

@@ -9,8 +9,9 @@ import androidx.appcompat.widget.SwitchCompat
 import cn.callerio.news.extensions.dp
 
 /**
- * A settings row with a switch: its title (android:text), an optional line below it, and the switch. The row shows
- * itself selected while the switch is on. Setting the switch tells the listener when it changes.
+ * A settings row with a switch: its title (android:text), an optional line below it, and the switch. A tap on the
+ * row flips the switch; the row shows itself selected while the switch is on. Setting the switch tells the listener
+ * when it changes.
  */
 class SettingSwitchItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
@@ -34,6 +35,7 @@ class SettingSwitchItemView @JvmOverloads constructor(context: Context, attrs: A
             titleView.text = getText(0)
             recycle()
         }
+        setOnClickListener { switchView.toggle() }
         switchView.setOnCheckedChangeListener { button, checked ->
             isSelected = checked
             listener?.invoke(button, checked)

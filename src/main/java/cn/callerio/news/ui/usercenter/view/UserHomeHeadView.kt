@@ -13,11 +13,12 @@ import cn.callerio.news.basic.image.ImageLoader
 import cn.callerio.news.extensions.dp
 import cn.callerio.news.extensions.updateVisibility
 import cn.callerio.news.model.UserHomeInfoModel
+import cn.callerio.news.ui.usercenter.activity.UserFollowListActivity
 import cn.callerio.news.utils.UserUtil
 
 /**
- * The head of a user's home page: avatar, name (R.id.tv_user_name), description, follow and fan counts, and the
- * follow button, which the user's own page leaves out.
+ * The head of a user's home page: avatar, name (R.id.tv_user_name), description, follow and fan counts (a tap
+ * opens the user's follow list), and the follow button, which the user's own page leaves out.
  */
 class UserHomeHeadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
@@ -29,7 +30,7 @@ class UserHomeHeadView @JvmOverloads constructor(context: Context, attrs: Attrib
         setTypeface(typeface, Typeface.BOLD)
     }
     private val descView = TextView(context)
-    private val countView = TextView(context)
+    private val countView = TextView(context).apply { id = R.id.user_home_follow_count }
     private val followView = TextView(context).apply {
         id = R.id.user_home_follow
         gravity = Gravity.CENTER
@@ -56,6 +57,7 @@ class UserHomeHeadView @JvmOverloads constructor(context: Context, attrs: Attrib
         nameView.text = info.name
         descView.text = info.desc
         countView.text = "关注 ${info.follow_num}  粉丝 ${info.fans_num}"
+        countView.setOnClickListener { UserFollowListActivity.start(context, userId, info.name) }
         followView.updateVisibility(!UserUtil.isSelf(userId))
         setFollowStatus(info.isFollow)
     }
