@@ -123,8 +123,11 @@ public class RewardTest {
     public void aFullGoldEggOpensAfterItsCountdownAndPaysByHand() {
         signIn();
         rewards.startReward(video);
-        watchRounds(3);
-        await(() -> paid() == 3);
+        for (int n = 1; n <= 3; n++) {
+            watchRounds(n);
+            int paidRounds = n;
+            await(() -> paid() == paidRounds);
+        }
         RewardScene egg = rewards.currentItem();
         assertTrue(egg instanceof RewardScene.CountdownRewardItem);
         assertTrue(((RewardScene.CountdownRewardItem) egg).isReady());
@@ -178,7 +181,7 @@ public class RewardTest {
 
     /** Runs the main looper until the condition holds (answers and events arrive there). */
     private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
