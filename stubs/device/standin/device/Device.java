@@ -14,6 +14,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -50,7 +53,7 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the phone: hosts the app under Robolectric as a phone's activity manager would (a stack of
  * activities, launch modes, finishing, the main looper's clock) and runs the start command's commands:
- * tap, type, back, scroll, wait, uri, start, restart, screen, shot, grant, deny, notifications. After each it prints the top activity, the dialog shown
+ * tap, type, back, scroll, wait, uri, start, restart, screen, shot, grant, deny, notifications, network. After each it prints the top activity, the dialog shown
  * over it, and the visible views' ids and texts. {@link DeviceSession} feeds it standard input; tests call it too.
  */
 public class Device {
@@ -132,6 +135,11 @@ public class Device {
                 break;
             case "notifications":
                 shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(!arg.equals("off"));
+                break;
+            case "network":
+                shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(arg.equals("off") ? null
+                        : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
+                        0, true, NetworkInfo.State.CONNECTED));
                 break;
             case "screen":
             case "":

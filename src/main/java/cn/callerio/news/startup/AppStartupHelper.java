@@ -1,7 +1,11 @@
 package cn.callerio.news.startup;
 
+import android.app.Application;
+
+import cn.callerio.news.MyApp;
 import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.event.AppInitEvent;
+import cn.callerio.news.ui.shortvideo2.DouyinSdkInitUtil;
 
 /**
  * The app's startup once the user has accepted the agreement: what may only start with consent starts here, once
@@ -18,6 +22,7 @@ public final class AppStartupHelper {
             return;
         }
         started = true;
+        DouyinSdkInitUtil.init2((Application) MyApp.getAppContext());
         EventBus.getInstance().post(new AppInitEvent());
     }
 }

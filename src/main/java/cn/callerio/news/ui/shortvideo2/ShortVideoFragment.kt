@@ -125,6 +125,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         }
         // Started in onCreateView so the loading ring moves before the SDK feed exists. It is
         // stopped when the feed is attached or content is shown.
+        binding.statusView.showLoading()
         startProgressTimer(20_000L)
         return binding.root
     }
@@ -200,7 +201,7 @@ class ShortVideoFragment : HomeBaseFragment() {
             feedLayout = null
             val newFeedLayout = DouYinSDK.getInstance().createSVideoFeedLayout(activity, builder.build())
             if (newFeedLayout != null) {
-                binding.videoContainer.addView(newFeedLayout.view)
+                binding.fragmentContent.addView(newFeedLayout.view)
                 // The timer is stopped only when a feed was created. A null feed leaves the
                 // loading state running.
                 stopProgressTimer()
@@ -214,11 +215,12 @@ class ShortVideoFragment : HomeBaseFragment() {
             // status view's default click retries initialization.
             DouYinSDK.getInstance().registerInitializeListener(object : InitializeListener {
                 override fun onInitializeSuccess() {
+                    if (view == null) return
                     feedLayout?.onDestroy()
                     feedLayout = null
                     val newFeedLayout: IFeedLayout =
                         DouYinSDK.getInstance().createSVideoFeedLayout(activity, builder.build())
-                    binding.videoContainer.addView(newFeedLayout.view)
+                    binding.fragmentContent.addView(newFeedLayout.view)
                     binding.statusView.showContent()
                     attachFeedLayout(newFeedLayout)
                     feedLayout = newFeedLayout
@@ -234,10 +236,10 @@ class ShortVideoFragment : HomeBaseFragment() {
             })
         }
 
-        playingFlag.observeChanges(lifecycle, false, RewardStateCallback)
+        playingFlag.observeChanges(viewLifecycleOwner.lifecycle, false, RewardStateCallback)
 
         binding.redPackNum.typeface = FontsUtils.getJDTypeface()
-        binding.scoreNum.typeface = FontsUtils.getJDTypeface()
+        binding.zqCoinNum.typeface = FontsUtils.getJDTypeface()
         binding.titleGroup.click { onWithdrawClick() }
         binding.llayoutLoginHint.setOnClickListener { onLoginGuideClick() }
 
@@ -247,9 +249,9 @@ class ShortVideoFragment : HomeBaseFragment() {
     }
 
     private fun onRetryClick() {
-        stopProgressTimer()
+        startProgressTimer(20_000L)
         binding.statusView.showLoading()
-        DouyinSdkInitUtil.init()
+        DouyinSdkInitUtil.init2(requireActivity().application)
     }
 
     private fun onWithdrawClick() {
@@ -297,12 +299,12 @@ class ShortVideoFragment : HomeBaseFragment() {
 
     /**
      * Shows a fake loading percentage until the feed content is shown. It emits every 300 ms and
-     * stops after preLoadTimeOut ticks, or as soon as the status view shows content.
+     * stops after preLoadTimeOut ms, or as soon as the status view shows content.
      */
     private fun startProgressTimer(preLoadTimeOut: Long) {
         stopProgressTimer()
         progressTimer = Observable.interval(0, 300, TimeUnit.MILLISECONDS)
-            .take(preLoadTimeOut)
+            .take(preLoadTimeOut / 300)
             .compose(RxSchedulers.ioToMain())
             .subscribe { aLong ->
                 if (binding.statusView.isContentShown()) {
@@ -361,15 +363,15 @@ class ShortVideoFragment : HomeBaseFragment() {
     }
 
     /**
-     * Returns a video reward item when video reward is enabled and null otherwise. The gold egg
-     * branch returns nothing here.
+     * Returns a video reward item when video reward is enabled, the gold egg's item for a signed-in
+     * user when the gold egg is on, and null otherwise.
      */
     fun getCurrentRewardItem(): RewardScene? {
         if (RewardManager.isVideoRewardEnabled()) {
             return RewardScene.VideoRewardItem.obtain() as RewardScene?
         }
         if (UserUtil.isLogin() && RewardManager.isGoldEggEnabled()) {
-            // the gold egg item is not returned here
+            return RewardScene.GoldEggRewardItem()
         }
         return null
     }
@@ -383,7 +385,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         val movesRedPacketAmount =
             ((MyApp.getUser().red_packet - NumberParser.parseInt(redPacket)) / 1000f / 10f)
         binding.redPackNum.text = SpanTextBuilder.build(RedPackAltAmountBuilder(movesRedPacketAmount))
-        binding.scoreNum.text =
+        binding.zqCoinNum.text =
             formatCoins(NumberParser.parseInt(MyApp.getUser().score) - NumberParser.parseInt(score))
     }
 
@@ -398,14 +400,15 @@ class ShortVideoFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        stopProgressTimer()
         // The check is needed because the view may be destroyed before binding was assigned.
         if (this::binding.isInitialized) {
-            binding.animView.clearAnimation()
+            binding.surpriseRedPacketOpen.clearAnimation()
         }
     }
 
     private fun registerEventObservers() {
-        AppEventBus.getInstance().observe(lifecycle, LoginSuccessEvent::class.java) {
+        AppEventBus.getInstance().observe(viewLifecycleOwner.lifecycle, LoginSuccessEvent::class.java) {
             lastTouchTime = 0
             refreshUserInfo()
             if (lifecycle.currentState != Lifecycle.State.RESUMED) {
@@ -415,7 +418,7 @@ class ShortVideoFragment : HomeBaseFragment() {
             setTag("onLoginSuccess")
             viewModel.requestUserInfo()
         }
-        AppEventBus.getInstance().observe(lifecycle, LogoutEvent::class.java) {
+        AppEventBus.getInstance().observe(viewLifecycleOwner.lifecycle, LogoutEvent::class.java) {
             lastTouchTime = 0
             refreshUserInfo()
             if (lifecycle.currentState != Lifecycle.State.RESUMED) {
@@ -424,13 +427,13 @@ class ShortVideoFragment : HomeBaseFragment() {
             showGoldEggReward()
             setTag("onLoginOutEvent")
         }
-        AppEventBus.getInstance().observe(lifecycle, InitUserDataEvent::class.java) {
+        AppEventBus.getInstance().observe(viewLifecycleOwner.lifecycle, InitUserDataEvent::class.java) {
             refreshUserInfo()
         }
-        AppEventBus.getInstance().observe(lifecycle, UserAccountChangeEvent::class.java) {
+        AppEventBus.getInstance().observe(viewLifecycleOwner.lifecycle, UserAccountChangeEvent::class.java) {
             refreshUserInfo()
         }
-        AppEventBus.getInstance().observe(lifecycle, AppVersionConfigEvent::class.java) {
+        AppEventBus.getInstance().observe(viewLifecycleOwner.lifecycle, AppVersionConfigEvent::class.java) {
             refreshUserInfo()
             if (lifecycle.currentState != Lifecycle.State.RESUMED) {
                 return@observe
@@ -438,12 +441,12 @@ class ShortVideoFragment : HomeBaseFragment() {
             showGoldEggReward()
             setTag("onAppVersionConfigEvent")
         }
-        AppEventBus.getInstance().observe(lifecycle, ShowShortVideoFloatTipsEvent::class.java) {
+        AppEventBus.getInstance().observe(viewLifecycleOwner.lifecycle, ShowShortVideoFloatTipsEvent::class.java) {
             postFloatTips(it)
         }
         // Reward texts show the user's totals minus the amounts in this event. The dialog only
         // appears when resumed, and closing it refreshes the totals.
-        AppEventBus.getInstance().observe(lifecycle, ShortVideoRewardEvent::class.java) {
+        AppEventBus.getInstance().observe(viewLifecycleOwner.lifecycle, ShortVideoRewardEvent::class.java) {
             updateRewardTexts(it.score ?: "", it.redPacket ?: "")
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                 val dialog = RedPacketDialog(requireContext(), it.score, it.redPacket)
@@ -494,6 +497,12 @@ class ShortVideoFragment : HomeBaseFragment() {
         }
     }
 
+    /** A hidden tab's feed pauses as under a dialog; shown again, it plays on. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        feedLayout?.deliverHiddenChanged(hidden)
+    }
+
     /**
      * Returns false when no feed layout exists, so the caller handles back itself.
      */
@@ -507,7 +516,7 @@ class ShortVideoFragment : HomeBaseFragment() {
 
     /**
      * When video reward is enabled, the title group and login hint are hidden and nothing else is
-     * updated.
+     * updated; otherwise the title group shows the balance.
      */
     private fun refreshUserInfo() {
         val canEarnWithdraw = RewardManager.isVideoRewardEnabled()
@@ -516,7 +525,7 @@ class ShortVideoFragment : HomeBaseFragment() {
             binding.llayoutLoginHint.visibility = View.GONE
             return
         }
-        binding.titleGroup.visibility = View.GONE
+        binding.titleGroup.visibility = View.VISIBLE
         val score = NumberParser.parseInt(MyApp.getUser().score)
         val redPacketData: Float = MyApp.getUser().red_packet / 1000f / 10f
         val redPacketVisibility = if (redPacketData > 0) View.VISIBLE else View.GONE
@@ -525,7 +534,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         binding.redPackNum.visibility = redPacketVisibility
         val unLogin = AppConfigHelper.getCommonConfig().short_video_unlogin_tip
         unLogin?.let {
-            binding.loginHintText.text = StringUtils.fromHtml(unLogin)
+            binding.textUnloginTip.text = StringUtils.fromHtml(unLogin)
         }
         if (MyApp.isLogin()) {
             binding.llayoutLoginHint.visibility = View.GONE
@@ -535,7 +544,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                 redVisibility = MyApp.getUser().red_packet
             }
             binding.redPackNum.text = SpanTextBuilder.build(RedPackAmountBuilder(redPacketData))
-            binding.scoreNum.text = formatCoins(score)
+            binding.zqCoinNum.text = formatCoins(score)
         } else {
             var scoreText = formatCoins(score)
             val redPacketAmount = Ref.ObjectRef<String>()
@@ -558,7 +567,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                 binding.llayoutLoginHint.visibility = View.VISIBLE
             }
             binding.redPackNum.text = SpanTextBuilder.build(RedFlagAmountBuilder(redPacketAmount))
-            binding.scoreNum.text = scoreText
+            binding.zqCoinNum.text = scoreText
         }
     }
 
@@ -576,7 +585,7 @@ class ShortVideoFragment : HomeBaseFragment() {
      * it.
      */
     private fun attachFeedLayout(feedLayout: IFeedLayout) {
-        lifecycle.addObserver(
+        viewLifecycleOwner.lifecycle.addObserver(
             LifecycleEventObserverExt(
                 onStateCreate = { feedLayout.onCreate() },
                 onStateStart = { feedLayout.onStart() },
@@ -587,7 +596,7 @@ class ShortVideoFragment : HomeBaseFragment() {
             )
         )
         var dismissDialogRunnable: Runnable? = null
-        DialogManager.addOnShowListener(lifecycle) { dialog ->
+        DialogManager.addOnShowListener(viewLifecycleOwner.lifecycle) { dialog ->
             val className = dialog::class.java.simpleName
             // Dialogs are matched by simple class name. The reward, withdraw and float tip dialogs
             // belong to this page and never pause the video.
@@ -604,7 +613,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                 }
             }
         }
-        DialogManager.addOnDismissListener(lifecycle) {
+        DialogManager.addOnDismissListener(viewLifecycleOwner.lifecycle) {
             // Playback resumes only after the last dialog closes and only when resumed. Otherwise
             // the runnable stays pending until focus returns.
             if (DialogManager.showingCount() == 0 && dismissDialogRunnable != null) {
@@ -617,7 +626,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         }
         // Covers the case where the dialogs closed while the fragment was not resumed. Regaining
         // focus then replays the pending resume once.
-        lifecycle.addLifecycleCallbacks(onStateFocusGain = {
+        viewLifecycleOwner.lifecycle.addLifecycleCallbacks(onStateFocusGain = {
             if (DialogManager.showingCount() == 0 && dismissDialogRunnable != null) {
                 AppLogger.info("ShortVideoFragment", "获取焦点:检测到弹窗为空,需继续播放")
                 dismissDialogRunnable?.run()
