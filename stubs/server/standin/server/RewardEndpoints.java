@@ -1,15 +1,18 @@
 package standin.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
  * The reward endpoints (issue 5): a watched round of a video or drama scene, the gold egg, the daily-withdraw
- * prompt. Each user's reward state is kept under the seed's "rewards" section, by uid.
+ * prompt, and the user's reward records. Each user's reward state is kept under the seed's "rewards" section, by uid.
  * Rules: a video round pays 30 coins less 5 for each round already paid today (at least 5), and a red packet of
  * 0.01 yuan (100) for each of the day's first 20 rounds. A drama episode counts once. Every paid video round,
  * counted episode and egg round fills the gold egg by one; full after 3, it waits, and opening it pays 50 coins
@@ -26,6 +29,7 @@ final class RewardEndpoints implements AppServer.Area {
         server.on("reward/round", RewardEndpoints::round);
         server.on("reward/gold_egg", RewardEndpoints::goldEgg);
         server.on("reward/daily_withdraw", RewardEndpoints::dailyWithdraw);
+        server.on("reward/records", RewardEndpoints::records);
     }
 
     private static Object round(Request request) {
@@ -44,7 +48,7 @@ final class RewardEndpoints implements AppServer.Area {
                 JsonArray episodes = rewards.getAsJsonArray("episodes");
                 JsonPrimitive key = new JsonPrimitive(request.required("key"));
                 if (episodes.contains(key)) {
-                    return answer(request.state, user, rewards, 0, 0);
+                    return answer(request.state, user, rewards, "", 0, 0);
                 }
                 episodes.add(key);
                 break;
@@ -54,7 +58,7 @@ final class RewardEndpoints implements AppServer.Area {
                 throw new ApiError(ApiError.BAD_REQUEST, "未知的奖励类型");
         }
         rewards.addProperty("egg_count", Math.min(EGG_ROUNDS, rewards.get("egg_count").getAsInt() + 1));
-        return answer(request.state, user, rewards, score, red);
+        return answer(request.state, user, rewards, "看视频奖励", score, red);
     }
 
     private static Object goldEgg(Request request) {
@@ -64,7 +68,7 @@ final class RewardEndpoints implements AppServer.Area {
             throw new ApiError(ApiError.BAD_REQUEST, "金蛋还没装满");
         }
         rewards.addProperty("egg_count", 0);
-        return answer(request.state, user, rewards, eggScore(user), 0);
+        return answer(request.state, user, rewards, "金蛋奖励", eggScore(user), 0);
     }
 
     private static Object dailyWithdraw(Request request) {
@@ -84,6 +88,31 @@ final class RewardEndpoints implements AppServer.Area {
         return scene;
     }
 
+    /** The user's records of one kind (score: coins, red_packet: red packets), newest first. */
+    private static Object records(Request request) {
+        String type = request.required("type");
+        JsonArray records = new JsonArray();
+        for (JsonElement record : rewardsOf(request.state, request.user()).getAsJsonArray("records")) {
+            if (type.equals(record.getAsJsonObject().get("type").getAsString())) {
+                records.add(record);
+            }
+        }
+        JsonArray newestFirst = new JsonArray();
+        for (int i = records.size() - 1; i >= 0; i--) {
+            newestFirst.add(records.get(i));
+        }
+        return newestFirst;
+    }
+
+    private static void record(JsonObject rewards, String type, String title, String amount) {
+        JsonObject record = new JsonObject();
+        record.addProperty("type", type);
+        record.addProperty("title", title);
+        record.addProperty("amount", amount);
+        record.addProperty("time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        rewards.getAsJsonArray("records").add(record);
+    }
+
     private static int eggScore(JsonObject user) {
         return Math.min(100, 50 + 10 * user.get("register_days").getAsInt());
     }
@@ -99,6 +128,7 @@ final class RewardEndpoints implements AppServer.Area {
             rewards.addProperty("egg_count", 0);
             rewards.add("episodes", new JsonArray());
             rewards.addProperty("withdraw_day", "");
+            rewards.add("records", new JsonArray());
             all.add(uid, rewards);
         }
         String today = LocalDate.now().toString();
@@ -109,7 +139,14 @@ final class RewardEndpoints implements AppServer.Area {
         return rewards;
     }
 
-    private static JsonObject answer(ServerState state, JsonObject user, JsonObject rewards, int score, int red) {
+    private static JsonObject answer(ServerState state, JsonObject user, JsonObject rewards, String title, int score,
+                                     int red) {
+        if (score > 0) {
+            record(rewards, "score", title, "+" + score);
+        }
+        if (red > 0) {
+            record(rewards, "red_packet", title, String.format(Locale.US, "+%.2f", red / 10000.0));
+        }
         JsonObject paid = new JsonObject();
         paid.addProperty("score", String.valueOf(score));
         paid.addProperty("red_packet", String.valueOf(red));

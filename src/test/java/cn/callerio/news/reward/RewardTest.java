@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -27,12 +29,14 @@ import java.util.function.BooleanSupplier;
 
 import cn.callerio.news.MyApp;
 import cn.callerio.news.R;
+import cn.callerio.news.base.MoreActivity;
 import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.AcceptRewardInfo;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.event.ShortVideoRewardEvent;
 import cn.callerio.news.model.event.ShowShortVideoFloatTipsEvent;
 import cn.callerio.news.model.login.AbLoginCallBack;
+import cn.callerio.news.ui.reward.RecordDetailFragment;
 import cn.callerio.news.ui.reward.RewardListener;
 import cn.callerio.news.ui.reward.RewardManager;
 import cn.callerio.news.ui.reward.RewardReceiver;
@@ -146,6 +150,22 @@ public class RewardTest {
         assertEquals("100", shown.get(0).score);
         assertEquals(1200 + 30 + 25 + 20 + 100, server.state.user("10001").get("score").getAsInt());
         assertEquals(video, rewards.currentItem());
+    }
+
+    @Test
+    public void theRecordsPageListsThePaidRound() {
+        signIn();
+        rewards.startReward(video);
+        watchRounds(1);
+        await(() -> paid() == 1);
+        Bundle args = new Bundle();
+        args.putInt("indexCheck", 1);
+        MoreActivity.start(activity, RecordDetailFragment.class, args);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        FragmentActivity records = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+        await(() -> records.findViewById(R.id.record_amount) != null);
+        assertEquals("+0.01", ((TextView) records.findViewById(R.id.record_amount)).getText().toString());
+        assertEquals("看视频奖励", ((TextView) records.findViewById(R.id.record_title)).getText().toString());
     }
 
     private void signIn() {

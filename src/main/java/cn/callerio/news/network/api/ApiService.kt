@@ -3,6 +3,7 @@ package cn.callerio.news.network.api
 import cn.callerio.news.model.AcceptRewardInfo
 import cn.callerio.news.model.ArticleFeed
 import cn.callerio.news.model.BaseResponseModel
+import cn.callerio.news.model.RewardRecord
 import cn.callerio.news.model.ChannelItem
 import cn.callerio.news.model.RESTResult
 import cn.callerio.news.model.RedPacketModel
@@ -66,6 +67,10 @@ interface ApiService {
     /** The daily-withdraw scene of a playing video: whether to prompt now, and the amount. */
     @GET("reward/daily_withdraw")
     fun dailyWithdrawScene(@Query("scene_id") sceneId: String?): Observable<BaseResponseModel<MediaSceneConfig>>
+
+    /** The signed-in user's rewards of one kind (score: coins, red_packet: red packets), newest first. */
+    @GET("reward/records")
+    fun rewardRecords(@Query("type") type: String): Observable<BaseResponseModel<List<RewardRecord>>>
 
     // home feed, first red packets, debug tools (issue 14)
 
