@@ -29,6 +29,7 @@ import cn.callerio.news.model.UserInfo;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.login.AbLoginCallBack;
 import cn.callerio.news.model.login.LoginModel;
+import cn.callerio.news.network.RxSchedulers;
 import cn.callerio.news.network.api.ApiClient;
 import cn.callerio.news.ui.homearticle.fragment.NewRedPacketImageFragment;
 import cn.callerio.news.ui.splash.helper.AppConfigHelper;
@@ -176,23 +177,23 @@ public class RedPacketFirstActivity extends BaseActivity {
 
     public void onViewClicked(View view) {
         Log.e("lm", "type == NOVICE_RED -->" + (type == 1));
-        // A novice packet never fetches an amount here. It may log in, open the new member image
-        // screen for new members, and then close.
+        // A novice packet fetches its amount (logging in first) while the config's new_guy_flag is
+        // 1; otherwise it may log in, open the new member image screen for new members, and close.
         if (type == 1) {
             int newGuyFlag = AppConfigHelper.getUserConfig().getNew_guy_flag();
             Log.e("lm", "newGuyFlag -->" + newGuyFlag);
             if (newGuyFlag == 1) {
                 if (!MyApp.isLogin()) {
-                    // The screen finishes only after a login succeeds; a failed or cancelled login
-                    // leaves it open.
+                    // The packet opens only after a login succeeds; a failed or cancelled login
+                    // leaves it closed.
                     ZqModel.getLoginModel().wxLogin(new AbLoginCallBack() {
                         @Override
                         public void onSuccess() {
-                            finish();
+                            fetchRedPacket();
                         }
                     });
                 } else {
-                    finish();
+                    fetchRedPacket();
                 }
             } else {
                 Log.e("lm", " NewRed 11-->" + MyApp.isLogin());
@@ -320,14 +321,13 @@ public class RedPacketFirstActivity extends BaseActivity {
     private void fetchRedPacket() {
         binding.ivOpen.setImageResource(R.drawable.coin_icon);
         Observable<BaseResponseModel<RedPacketModel>> observable;
-        // Only type 1 uses the novice endpoint, and only type 2 reaches this method from a tap;
-        // any other type uses the activity packet endpoint.
+        // Type 1 uses the novice endpoint; any other type uses the activity packet endpoint.
         if (type == 1) {
             observable = ApiClient.ApiHolder.getApi().getNoviceRedPacket();
         } else {
             observable = ApiClient.ApiHolder.getApi().getActRedPacket();
         }
-        observable.subscribe(this::onRedPacketLoaded, this::onRedPacketError);
+        observable.compose(RxSchedulers.applySchedulers()).subscribe(this::onRedPacketLoaded, this::onRedPacketError);
     }
 
     private void onRedPacketLoaded(BaseResponseModel<RedPacketModel> rewardResult) throws Exception {
