@@ -5,7 +5,9 @@ import android.app.Application;
 import cn.callerio.news.MyApp;
 import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.event.AppInitEvent;
+import cn.callerio.news.model.event.DJXSdkInitEvent;
 import cn.callerio.news.ui.shortvideo2.DouyinSdkInitUtil;
+import com.bytedance.sdk.djx.DJXSdk;
 
 /**
  * The app's startup once the user has accepted the agreement: what may only start with consent starts here, once
@@ -23,6 +25,11 @@ public final class AppStartupHelper {
         }
         started = true;
         DouyinSdkInitUtil.init2((Application) MyApp.getAppContext());
+        DJXSdk.start((success, message) -> {
+            if (success) {
+                EventBus.getInstance().post(new DJXSdkInitEvent());
+            }
+        });
         EventBus.getInstance().post(new AppInitEvent());
     }
 }
