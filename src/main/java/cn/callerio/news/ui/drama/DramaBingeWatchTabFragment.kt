@@ -78,13 +78,12 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
             }
         }
         // 历史记录作为收藏列表的头部
-        headerBinding?.let { favoriteAdapter.a(it.root) }
+        headerBinding?.let { favoriteAdapter.addHeaderView(it.root) }
         bindHeaderListeners()
         setupRefreshListener()
 
-        historyAdapter.b { adapter, _, position ->
-            openDramaDetail(
-                historyAdapter.c_(position) as DJXDrama,
+        historyAdapter.setOnItemClickListener { adapter, _, position ->
+            (historyAdapter.getItem(position) as DJXDrama).openDramaDetail(
                 requireContext(),
                 DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
             )
@@ -132,7 +131,7 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
                                 "getDramaHistory success, dramaList = $it"
                             )
                             if (it != null && it.isNotEmptyCollection()) {
-                                historyAdapter.a(it)
+                                historyAdapter.setList(it)
                                 headerBinding?.historyLayout?.visibility = View.VISIBLE
                             } else {
                                 headerBinding?.historyLayout?.visibility = View.GONE
@@ -162,7 +161,7 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
                         // appending.
                         if (pageNumber == 1) {
                             if (it != null && it.isNotEmptyCollection()) {
-                                favoriteAdapter.a(it)
+                                favoriteAdapter.setList(it)
                                 // The empty text lives in the header, so it stays visible above
                                 // the list. It is shown on a null or empty first page and hidden
                                 // only when that page has items.
@@ -171,15 +170,15 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
                                 headerBinding?.emptyText?.visibility = View.VISIBLE
                             }
                         } else {
-                            favoriteAdapter.b(it)
+                            favoriteAdapter.addData(it.orEmpty())
                         }
                         binding.refreshLayout.isRefreshing = false
                         // The load-more state is finished after every successful response. An
                         // empty list, but not a null one, is then treated as the end of the data.
-                        favoriteAdapter.ab().i()
+                        favoriteAdapter.loadMoreModule.loadMoreComplete()
                         if (it != null && it.isEmpty()) {
-                            favoriteAdapter.ab().a(false)
-                            favoriteAdapter.ab().c(true)
+                            favoriteAdapter.loadMoreModule.isEnableLoadMore = false
+                            favoriteAdapter.loadMoreModule.loadMoreEnd(true)
                         }
                     }
                 }
@@ -204,19 +203,18 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
         headerBinding?.historyLookMoreText?.clickNoRepeat {
             MoreActivity.start(mAct, DramaHistoryFragment::class.java)
         }
-        favoriteAdapter.b { _, _, position ->
-            openDramaDetail(
-                favoriteAdapter.c_(position) as DJXDrama,
+        favoriteAdapter.setOnItemClickListener { _, _, position ->
+            (favoriteAdapter.getItem(position) as DJXDrama).openDramaDetail(
                 requireContext(),
                 DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
             )
         }
-        favoriteAdapter.ab().apply {
-            a(true)
-            b(true)
+        favoriteAdapter.loadMoreModule.apply {
+            isEnableLoadMore = true
+            isAutoLoadMore = true
             // Scrolling to the end of the favorites list triggers loadMore, which requests the
             // next page.
-            a {
+            setOnLoadMoreListener {
                 loadMore()
             }
         }

@@ -379,26 +379,26 @@ class DramaDetailActivity : AppCompatActivity() {
                 // 短剧播放恢复
                 override fun onDJXVideoContinue(map: Map<String, Any>?) {
                     super.onDJXVideoContinue(map)
-                    onVideoStart("onVideoPlayResume", DramaWidgetManager.getCurrentDramaKey())
+                    onVideoStart("onVideoPlayResume", DramaWidgetManager.currentDramaKey)
                 }
 
                 // 短剧播放开始
                 override fun onDJXVideoPlay(map: Map<String, Any>?) {
                     super.onDJXVideoPlay(map)
-                    onVideoStart("onVideoPlayStart", DramaWidgetManager.getCurrentDramaKey())
+                    onVideoStart("onVideoPlayStart", DramaWidgetManager.currentDramaKey)
                 }
 
                 // 短剧播放暂停
                 override fun onDJXVideoPause(map: Map<String, Any>?) {
                     super.onDJXVideoPause(map)
-                    onVideoPause("onVideoPlayPaused", DramaWidgetManager.getCurrentDramaKey())
+                    onVideoPause("onVideoPlayPaused", DramaWidgetManager.currentDramaKey)
                 }
 
                 // 短剧播放完成
                 override fun onDJXVideoCompletion(map: Map<String, Any>?) {
                     super.onDJXVideoCompletion(map)
-                    updateCompleted("onVideoPlayCompleted", DramaWidgetManager.getCurrentDramaKey())
-                    onVideoPause("onVideoPlayCompleted", DramaWidgetManager.getCurrentDramaKey())
+                    updateCompleted("onVideoPlayCompleted", DramaWidgetManager.currentDramaKey)
+                    onVideoPause("onVideoPlayCompleted", DramaWidgetManager.currentDramaKey)
                 }
             })
         }
@@ -410,7 +410,7 @@ class DramaDetailActivity : AppCompatActivity() {
             drama?.let {
                 DramaPlayMoreListDialog(this, it, playDrawIndex,
                     object : DramaPlayMoreListDialog.OnEpisodeSelectListener {
-                        override fun onSelect(index: Int) {
+                        override fun onEpisodeSelect(index: Int) {
                             // dpWidget was checked for null when the click began, and nothing
                             // shown here sets it back to null.
                             dpWidget!!.setCurrentDramaIndex(index)
@@ -489,7 +489,7 @@ class DramaDetailActivity : AppCompatActivity() {
         }
         return if (UserUtil.isLogin() && RewardManager.isDramaRewardOn()) {
             // The episode range 1 to Int.MAX_VALUE covers every episode of the current drama.
-            RewardScene.DramaRewardItem(DramaWidgetManager.getCurrentDramaKey(), 1, Int.MAX_VALUE)
+            RewardScene.DramaRewardItem(DramaWidgetManager.currentDramaKey, 1, Int.MAX_VALUE)
         } else {
             null
         }

@@ -98,22 +98,22 @@ class DramaSearchFragment : HomeBaseFragment(), SensorsPageInfo {
                     // Page 1 means a new keyword, so its results go through a different adapter
                     // call than the later pages.
                     if (page == 1) {
-                        adapter.a(list)
+                        adapter.setList(list)
                         if (list.isEmptyCollection()) {
-                            binding.statusView.showContent()
-                        } else {
                             binding.statusView.showEmpty(message = "没有搜到哦~ \n 换个词试试吧")
+                        } else {
+                            binding.statusView.showContent()
                         }
                     } else {
-                        adapter.b(list)
-                        adapter.loadMoreModule.i()
+                        adapter.addData(list)
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                     // A page with nothing left after filtering stops further load-more calls. A
                     // page filtered down to empty also ends paging, even if later pages would have
                     // had results.
                     if (list.isEmpty()) {
-                        adapter.loadMoreModule.a(false)
-                        adapter.loadMoreModule.c(true)
+                        adapter.loadMoreModule.isEnableLoadMore = false
+                        adapter.loadMoreModule.loadMoreEnd(true)
                     }
                 }
 
@@ -135,25 +135,25 @@ class DramaSearchFragment : HomeBaseFragment(), SensorsPageInfo {
         DelayUtils.postDelayed(300) {
             KeyboardUtils.showKeyboard()
         }
-        binding.searchView.getmEditor().requestFocus()
+        binding.svSearchView.getmEditor().requestFocus()
         binding.ivBack.setOnClickListener { finish() }
         binding.statusView.showEmpty(message = "请输入关键字搜索短剧")
         // adapter
         adapter.setOnItemClickListener { _, view, position ->
             val drama = adapter.getItem(position)
             val intent = Intent(requireContext(), DramaDetailActivity::class.java)
-            DramaDetailActivity.setDrama(drama)
-            DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
+            DramaDetailActivity.setOuterDrama(drama)
+            DramaDetailActivity.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD
             startActivity(intent)
         }
 
         // 上拉加载更多
         adapter.loadMoreModule.let { loadMoreModule ->
-            loadMoreModule.a(true)
-            loadMoreModule.b(true)
+            loadMoreModule.isEnableLoadMore = true
+            loadMoreModule.isAutoLoadMore = true
             // Each scroll to the bottom raises the page by one and requests it with the current
             // keyword.
-            loadMoreModule.a {
+            loadMoreModule.setOnLoadMoreListener {
                 loadNextPage()
             }
         }
@@ -177,14 +177,14 @@ class DramaSearchFragment : HomeBaseFragment(), SensorsPageInfo {
 
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val drama = this@DramaSearchFragment.adapter.getItem(position)
-                openDramaDetail(drama, mAct, DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
+                drama.openDramaDetail(mAct, DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
             }
 
         })
-        binding.searchView.setOnSearchListener(object : SearchView.OnSearchListener {
+        binding.svSearchView.setOnSearchListener(object : SearchView.OnSearchListener {
 
             override fun onSearch(text: CharSequence?) {
-                KeyboardUtils.hideKeyboard(binding.searchView)
+                KeyboardUtils.hideKeyboard(binding.svSearchView)
                 // Blank input shows a toast and keeps the previous keyword and page. Valid input
                 // resets paging to page 1.
                 if (text.toString().isValid()) {

@@ -83,21 +83,13 @@ class ChannelTabAdapter : CommonNavigatorAdapter {
         scaleTransitionPagerTitleView.paint.setFakeBoldText(true)
         scaleTransitionPagerTitleView.setNormalColor(this.normalColor)
         scaleTransitionPagerTitleView.setSelectedColor(this.selectedColor)
-        // Overwritten a few lines below, so the pager is not switched by this listener.
-        scaleTransitionPagerTitleView.setOnClickListener(View.OnClickListener { view: View? ->
-            try {
-                viewPager.setCurrentItem(index)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        })
-
         val badgePagerTitleView = BadgePagerTitleView(context)
 
         val item = mItems.get(index)
         badgePagerTitleView.setBadgeView(null)
-        // Replaces the click listener set above
+        // A tap switches the pager to the tab and tells the listener.
         scaleTransitionPagerTitleView.setOnClickListener(View.OnClickListener { view: View? ->
+            viewPager.setCurrentItem(index)
             badgePagerTitleView.setBadgeView(null)
             if (listener != null) {
                 listener!!.onTabSelected(index, item)

@@ -7,24 +7,16 @@ import cn.callerio.news.databinding.ItemDramaVideoHistory2Binding
 import cn.callerio.news.view.adapter.QuickAdapter
 import cn.callerio.news.view.adapter.QuickViewHolder
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.e.b_2
-import com.chad.library.adapter.base.e.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class DramaHistory2Adapter(context: Context) : QuickAdapter<DJXDrama>(context, ArrayList()), e_2 {
-    /**
-     * Delegates to the shared e_2 implementation, the same as the favorite adapter.
-     */
-    override fun a(adapter: BaseQuickAdapter<*, *>): b_2 {
-        return e_2.a_2.a(this, adapter)
-    }
+class DramaHistory2Adapter(context: Context) : QuickAdapter<DJXDrama>(context, ArrayList()), LoadMoreModule {
 
     /**
      * Inflated without parent, so the root layout params from the XML are not applied.
      */
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
         val binding =
-            ItemDramaVideoHistory2Binding.inflate(LayoutInflater.from(this.getContext()))
+            ItemDramaVideoHistory2Binding.inflate(LayoutInflater.from(this.context))
         val historyDramaViewHolder = HistoryDramaViewHolder2(binding)
         return historyDramaViewHolder
     }

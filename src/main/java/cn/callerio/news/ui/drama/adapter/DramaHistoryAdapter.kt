@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 class DramaHistoryAdapter(context: Context, private val isBlack:Boolean = false) : QuickAdapter<DJXDrama>(context, ArrayList()) {
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
-        val binding = ItemDramaVideoHistoryBinding.inflate(LayoutInflater.from(this.getContext()))
+        val binding = ItemDramaVideoHistoryBinding.inflate(LayoutInflater.from(this.context))
         val historyDramaViewHolder = HistoryDramaViewHolder(binding, isBlack)
         return historyDramaViewHolder
     }

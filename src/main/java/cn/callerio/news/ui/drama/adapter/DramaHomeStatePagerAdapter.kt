@@ -36,7 +36,7 @@ class DramaHomeStatePagerAdapter(
         val menuItem = items[position]
         // A channel id of 1 gets the recommend page; every other id gets a DramaHomeFragment.
         return if (menuItem.id == 1) {
-            DramaRecommendFragment.instance()
+            DramaRecommendFragment.createFragment()
         } else {
             DramaHomeFragment.instance()
         }

@@ -3,9 +3,7 @@ package cn.callerio.news.ui.drama.adapter
 import android.view.ViewGroup
 import cn.callerio.news.model.DJXDramaWrap
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.e.b_2
-import com.chad.library.adapter.base.e.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
@@ -13,12 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  */
 class DramaMultiItemAdapter() : BaseMultiItemQuickAdapter<DJXDramaWrap, BaseViewHolder>(
     arrayListOf()
-), e_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>): b_2 {
-        return e_2.a_2.a(this, adapter)
-    }
-
-    override fun b(parent: ViewGroup, viewType: Int): BaseViewHolder {
+), LoadMoreModule {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return createHolder(parent, viewType)
     }
 

@@ -16,7 +16,7 @@ import com.bytedance.sdk.djx.model.DJXEpisodeStatus
 class DramaPlayMoreListAdapter(context: Context, private val drama: DJXDrama, private val playDrawIndex: Int) : QuickAdapter<DJXEpisodeStatus?>(context, ArrayList()) {
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
-        val binding = ItemDramaSeriesBinding.inflate(LayoutInflater.from(this.getContext()))
+        val binding = ItemDramaSeriesBinding.inflate(LayoutInflater.from(this.context))
         val itemWrapperViewHolder = DramaSeriesViewHolder(binding, drama, playDrawIndex)
         return itemWrapperViewHolder
     }

@@ -9,10 +9,10 @@ import cn.callerio.news.view.adapter.QuickAdapter
 import cn.callerio.news.view.adapter.QuickViewHolder
 
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.chad.library.adapter.base.e.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class DramaSearchItemAdapter(context: Context) :
-    QuickAdapter<DJXDrama>(context, ArrayList<DJXDrama>()), e_2 {
+    QuickAdapter<DJXDrama>(context, ArrayList<DJXDrama>()), LoadMoreModule {
     override fun createHolder(viewType: Int, parent: ViewGroup?): QuickViewHolder {
         // Inflated without a parent, so the root's layout params are not taken from the list; the
         // row gets default params.

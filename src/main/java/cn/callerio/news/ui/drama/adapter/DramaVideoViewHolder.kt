@@ -30,7 +30,7 @@ internal class DramaVideoViewHolder(
         )
     ) {
     override fun bind(item: DJXDramaWrap) {
-        val binding = fetchBinding()
+        val binding = dataBinding
         if (binding == null) return
 
         // Wraps without a drama are left showing whatever the recycled view last held.

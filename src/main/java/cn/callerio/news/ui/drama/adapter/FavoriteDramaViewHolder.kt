@@ -35,8 +35,7 @@ internal class FavoriteDramaViewHolder(
         // Only the favorite button opens the detail page; tapping elsewhere on the row does
         // nothing here.
         binding.favoriteBtn.setOnClickListener(View.OnClickListener { view: View? ->
-            openDramaDetail(
-                item,
+            item.openDramaDetail(
                 context,
                 DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME
             )

@@ -17,7 +17,7 @@ internal class RewardVideoViewHolder(
     override fun bind(item: DJXDramaWrap) {
         // Binding can be absent when the holder is not attached to a view, so sizing is skipped
         // rather than failing.
-        val binding = getBinding() ?: return
+        val binding = dataBinding ?: return
 
         // three covers per row, minus outer and inner spacing
         val coverImageWidth =

@@ -68,20 +68,13 @@ class TextTabAdapter : CommonNavigatorAdapter {
         scaleTransitionPagerTitleView.setTextSize(21f)
         scaleTransitionPagerTitleView.setNormalColor(this.normalColor)
         scaleTransitionPagerTitleView.setSelectedColor(this.selectedColor)
-        scaleTransitionPagerTitleView.setOnClickListener(View.OnClickListener { view: View? ->
-            try {
-                viewPager.setCurrentItem(index)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        })
-
         val badgePagerTitleView = BadgePagerTitleView(context)
 
         val item = items.get(index)
         badgePagerTitleView.setBadgeView(null)
-        // Replaces the click listener set above
+        // A tap switches the pager to the tab and tells the listener.
         scaleTransitionPagerTitleView.setOnClickListener(View.OnClickListener { view: View? ->
+            viewPager.setCurrentItem(index)
             badgePagerTitleView.setBadgeView(null)
 
             // Null titles are shown but their clicks are not reported.

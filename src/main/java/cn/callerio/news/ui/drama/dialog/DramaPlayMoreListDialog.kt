@@ -69,14 +69,14 @@ open class DramaPlayMoreListDialog(
                         val topSpacing = DensityUtils.dp2px(8)
                         addItemDecoration(DividerGridItemDecoration(leftSpacing, topSpacing))
                         adapter = this@DramaPlayMoreListDialog.adapter
-                        this@DramaPlayMoreListDialog.adapter!!.a(statuses)
-                        // playIndex is used directly as a list position, so the grid opens
-                        // scrolled to the current episode.
-                        scrollToPosition(playIndex)
+                        this@DramaPlayMoreListDialog.adapter!!.setList(statuses)
+                        // Episodes start at 1 and positions at 0, so the grid opens scrolled to
+                        // the current episode.
+                        scrollToPosition(playIndex - 1)
                     }
                     // Grid positions start at 0, so the callback gets position + 1. For example,
                     // tapping the third cell sends 3.
-                    adapter?.b { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
+                    adapter?.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
                         // Episode numbers start at 1
                         listener.onEpisodeSelect(position + 1)
                         dismiss()
@@ -93,7 +93,7 @@ open class DramaPlayMoreListDialog(
     }
 
     private fun bindClickListeners() {
-        binding.closeButton.setOnClickListener {
+        binding.close.setOnClickListener {
             onCloseClick(it)
         }
         binding.rootLayout.setOnClickListener {

@@ -17,8 +17,8 @@ fun DJXDrama.openDramaDetail(
     // The drama and entry point are stored statically, not put in the intent, so they must be
     // stored before startActivity; a later call overwrites them.
     val intent = Intent(context, DramaDetailActivity::class.java)
-    DramaDetailActivity.storeDrama(this)
-    DramaDetailActivity.storeEnterFrom(enterFrom)
+    DramaDetailActivity.setOuterDrama(this)
+    DramaDetailActivity.enterFrom = enterFrom
     // A non-Activity context may need a new-task flag for this start to succeed.
     context.startActivity(intent)
 }

@@ -67,7 +67,7 @@ object DramaWidgetManager {
             .hideDramaEnter(true)
             .detailConfig(dramaDetailConfig)
             .setEnterDelegate { context, djxDrama, i ->
-                DramaDetailActivity.setDrama(djxDrama)
+                DramaDetailActivity.setOuterDrama(djxDrama)
                 val intent = Intent(context, DramaDetailActivity::class.java)
                 // The delegate's context may not be an Activity, which requires NEW_TASK to start
                 // one.
