@@ -89,7 +89,9 @@ public class Device {
                 }
                 break;
             case "type":
-                View field = find(arg.split("\\s+", 2)[0]);
+                View box = find(arg.split("\\s+", 2)[0]);
+                // a search box or other group: its first editor
+                View field = box == null ? null : first(box, v -> v instanceof EditText);
                 if (field instanceof EditText) {
                     ((EditText) field).setText(words.length > 2 ? words[2] : "");
                 }
