@@ -21,6 +21,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -40,12 +43,15 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
@@ -53,14 +59,17 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the phone: hosts the app under Robolectric as a phone's activity manager would (a stack of
  * activities, launch modes, finishing, the main looper's clock) and runs the start command's commands:
- * tap, type, back, scroll, wait, uri, start, restart, screen, shot, grant, deny, notifications, network. After each it prints the top activity, the dialog shown
- * over it, and the visible views' ids and texts. {@link DeviceSession} feeds it standard input; tests call it too.
+ * tap, type, back, scroll, wait, uri, start, restart, screen, shot, grant, deny, notifications, network, js (a web
+ * page's call into the app). After each it prints the top activity, the dialog shown over it, the visible views' ids
+ * and texts, and each web page's address and the last script the app sent it. {@link DeviceSession} feeds it standard
+ * input; tests call it too.
  */
 public class Device {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private final PrintStream out;
+    private final Map<WebView, String> pages = new WeakHashMap<>();
 
     public Device(PrintStream out) {
         this.out = out;
@@ -105,7 +114,7 @@ public class Device {
                 }
                 break;
             case "scroll":
-                View list = find(arg);
+                View list = arg.isEmpty() ? webView() : find(arg);
                 if (list != null) {
                     list.scrollBy(0, list.getHeight());
                 }
@@ -127,6 +136,9 @@ public class Device {
                     close(stack.get(stack.size() - 1), false);
                 }
                 launch();
+                break;
+            case "js":
+                js(arg);
                 break;
             case "shot":
                 shot(new File(arg));
@@ -198,8 +210,78 @@ public class Device {
                 }
                 return false;
             });
+            printWebViews(root);
         }
         out.println();
+    }
+
+    /**
+     * The page's call into the app: runs the method of the object the app added to the top screen's web page under
+     * this name, on a thread of its own as the page's JavaScript would, and prints what it returns.
+     */
+    private void js(String call) {
+        String[] words = call.split("\\s+");
+        int dot = words[0].indexOf('.');
+        WebView page = webView();
+        Object bridge = page == null || dot < 0 ? null : shadowOf(page).getJavascriptInterface(words[0].substring(0, dot));
+        if (bridge == null) {
+            out.println("no page object: " + words[0]);
+            return;
+        }
+        for (Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(words[0].substring(dot + 1)) && method.isAnnotationPresent(JavascriptInterface.class)
+                    && method.getParameterCount() == words.length - 1) {
+                Object[] args = new Object[words.length - 1];
+                for (int i = 0; i < args.length; i++) {
+                    Class<?> type = method.getParameterTypes()[i];
+                    args[i] = type == int.class ? Integer.valueOf(words[i + 1]) : type == long.class
+                            ? Long.valueOf(words[i + 1]) : type == boolean.class ? Boolean.valueOf(words[i + 1]) : words[i + 1];
+                }
+                Object[] result = new Object[1];
+                Thread thread = new Thread(() -> {
+                    try {
+                        result[0] = method.invoke(bridge, args);
+                    } catch (ReflectiveOperationException e) {
+                        result[0] = e.getCause();
+                    }
+                }, "JavaBridge");
+                thread.start();
+                try {
+                    thread.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                if (method.getReturnType() != void.class) {
+                    out.println("js returned: " + result[0]);
+                }
+                return;
+            }
+        }
+        out.println("no page method: " + words[0] + " with " + (words.length - 1) + " arguments");
+    }
+
+    /** The top screen's first shown web page (a system web view, or the one X5 runs on). */
+    private WebView webView() {
+        Activity top = top();
+        return top == null ? null : (WebView) first(top.getWindow().getDecorView(), v -> v instanceof WebView);
+    }
+
+    /** Each shown web page: the address it loaded, and the last script the app sent it. */
+    private void printWebViews(View root) {
+        first(root, v -> {
+            if (v instanceof WebView) {
+                String loaded = shadowOf((WebView) v).getLastLoadedUrl();
+                String script = shadowOf((WebView) v).getLastEvaluatedJavascript();
+                if (loaded != null && loaded.startsWith("javascript:")) {
+                    script = loaded.substring("javascript:".length());
+                } else if (loaded != null) {
+                    pages.put((WebView) v, loaded);
+                }
+                out.println("  web: " + pages.getOrDefault(v, "(nothing loaded)")
+                        + (script == null ? "" : "\n  script: " + script));
+            }
+            return false;
+        });
     }
 
     private void start(String[] words) {
@@ -317,6 +399,8 @@ public class Device {
         }
         int[] results = new int[request.requestedPermissions.length];
         Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // As the system's answer does, this ends the request, so that the app may ask again.
+        ReflectionHelpers.setField(top(), "mHasCurrentPermissionsRequest", false);
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 

@@ -25,12 +25,22 @@ import java.util.Map;
  *
  * <p>Endpoints: each area writes one {@link Area} class beside this file that registers its paths with {@link #on},
  * and adds it to {@link #AREAS}. A handler returns the answer's items, or throws {@link ApiError} for a server error.
+ * Outside web pages the app is pointed at (settings an area sets in {@link Area#started}) are served with {@link #page}.
  */
 public final class AppServer {
 
     /** One area's endpoints. */
     public interface Area {
         void register(AppServer server);
+
+        /** Runs at each start once the server listens: an area points its own settings at the server here. */
+        default void started(AppServer server) {
+        }
+    }
+
+    /** Answers one path with a page or a file (not the API's JSON): its bytes. */
+    public interface Page {
+        byte[] handle(Request request);
     }
 
     /** Answers one path: returns the items, or throws {@link ApiError}. */
@@ -44,13 +54,16 @@ public final class AppServer {
             new StepEndpoints(),
             new RewardEndpoints(),
             new HomeEndpoints(),
-            new UserCenterEndpoints()
+            new UserCenterEndpoints(),
+            new WebEndpoints()
     );
 
     private static AppServer running;
 
     public final ServerState state = new ServerState();
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Page> pages = new HashMap<>();
+    private final Map<String, String> pageTypes = new HashMap<>();
     private final Gson gson = new Gson();
     private final HttpServer http;
 
@@ -74,6 +87,9 @@ public final class AppServer {
         }
         running.state.reset();
         System.setProperty("news.api.url", running.baseUrl());
+        for (Area area : AREAS) {
+            area.started(running);
+        }
         return running;
     }
 
@@ -86,8 +102,26 @@ public final class AppServer {
         routes.put(path, handler);
     }
 
+    /** Registers a page or file of this content type at a path. */
+    public void page(String path, String contentType, Page page) {
+        pages.put(path, page);
+        pageTypes.put(path, contentType);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (pages.containsKey(path)) {
+            byte[] page;
+            synchronized (state) {
+                page = pages.get(path).handle(new Request(exchange, state));
+            }
+            exchange.getResponseHeaders().set("Content-Type", pageTypes.get(path));
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         Handler handler = routes.get(path);
         JsonObject answer = new JsonObject();
         int status = 200;

@@ -3446,7 +3446,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_red_packet_first, 230);
     layoutIds.put(R.layout.fragment_short_video, 240);
     layoutIds.put(R.layout.fragment_short_video_api, 241);
+    layoutIds.put(R.layout.fragment_simple_webview, 245);
     layoutIds.put(R.layout.fragment_video_feed, 253);
+    layoutIds.put(R.layout.fragment_webview_ad, 254);
+    layoutIds.put(R.layout.fragment_webview_pure, 255);
+    layoutIds.put(R.layout.fragment_webview_x5_ad, 256);
     layoutIds.put(R.layout.header_drama_home_history, 265);
     layoutIds.put(R.layout.item_drama_reward_video, 285);
     layoutIds.put(R.layout.item_drama_search_result, 286);
@@ -3460,6 +3464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.loading_progress_layout, 358);
     layoutIds.put(R.layout.mob_activity_simple_splash_material, 362);
     layoutIds.put(R.layout.mob_home_bottom_list_flow, 368);
+    layoutIds.put(R.layout.timed_record_layout, 390);
     layoutIds.put(R.layout.user_center_header, 392);
     layoutIds.put(R.layout.view_step_home_red_packet_layout, 398);
   }
@@ -3729,7 +3734,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_red_packet_first_0", R.layout.fragment_red_packet_first);
       sKeys.put("layout/fragment_short_video_0", R.layout.fragment_short_video);
       sKeys.put("layout/fragment_short_video_api_0", R.layout.fragment_short_video_api);
+      sKeys.put("layout/fragment_simple_webview_0", R.layout.fragment_simple_webview);
       sKeys.put("layout/fragment_video_feed_0", R.layout.fragment_video_feed);
+      sKeys.put("layout/fragment_webview_ad_0", R.layout.fragment_webview_ad);
+      sKeys.put("layout/fragment_webview_pure_0", R.layout.fragment_webview_pure);
+      sKeys.put("layout/fragment_webview_x5_ad_0", R.layout.fragment_webview_x5_ad);
       sKeys.put("layout/header_drama_home_history_0", R.layout.header_drama_home_history);
       sKeys.put("layout/item_drama_reward_video_0", R.layout.item_drama_reward_video);
       sKeys.put("layout/item_drama_search_result_0", R.layout.item_drama_search_result);
@@ -3743,6 +3752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loading_progress_layout_0", R.layout.loading_progress_layout);
       sKeys.put("layout/mob_activity_simple_splash_material_0", R.layout.mob_activity_simple_splash_material);
       sKeys.put("layout/mob_home_bottom_list_flow_0", R.layout.mob_home_bottom_list_flow);
+      sKeys.put("layout/timed_record_layout_0", R.layout.timed_record_layout);
       sKeys.put("layout/user_center_header_0", R.layout.user_center_header);
       sKeys.put("layout/view_step_home_red_packet_layout_0", R.layout.view_step_home_red_packet_layout);
     }

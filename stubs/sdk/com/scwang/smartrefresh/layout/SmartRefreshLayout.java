@@ -9,4 +9,8 @@ public class SmartRefreshLayout extends FrameLayout {
   public SmartRefreshLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
+
+  /** Ends a refresh: this stand-in draws no refresh header, so nothing is left to hide. */
+  public void finishRefresh() {
+  }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import cn.callerio.news.R;
+import cn.callerio.news.listener.ActionListener;
 
 /**
  * Hosts one fragment, named by class in the launch extras; the other extras become the fragment's arguments.
@@ -64,6 +65,17 @@ public class MoreActivity extends AppCompatActivity {
         Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragmentName);
         fragment.setArguments(args);
         getSupportFragmentManager().beginTransaction().add(R.id.more_container, fragment).commitNow();
+    }
+
+    /** Back goes to the hosted page when it takes the host's actions (code 5: back), else closes the screen. */
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.more_container);
+        if (fragment instanceof ActionListener) {
+            ((ActionListener) fragment).onAction(5, null);
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /** Shows or hides the options menu of the hosted page. */

@@ -2,10 +2,11 @@ package cn.callerio.news.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** A plain frame that web pages lay their floating views in. */
-public class FrameView extends FrameLayout {
+import cn.callerio.news.basic.widget.MultipleStatusView;
+
+/** The web page's frame: the page, or in its place the no-network (repeat) or error state. */
+public class FrameView extends MultipleStatusView {
   public FrameView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

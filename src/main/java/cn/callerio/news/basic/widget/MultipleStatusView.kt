@@ -53,6 +53,23 @@ open class MultipleStatusView @JvmOverloads constructor(
         onNoNetworkClick = listener
     }
 
+    /** The web pages' names for the states: repeat is no network (a tap runs the repeat action), container the content. */
+    fun setRepeatShown(shown: Boolean) = if (shown) showNoNetwork() else showContent()
+
+    fun setRepeatRunnable(runnable: Runnable) {
+        onNoNetworkClick = { runnable.run() }
+        if (status == STATUS_NO_NETWORK) showNoNetwork()
+    }
+
+    fun setContainerShown(shown: Boolean) = if (shown) showContent() else Unit
+
+    fun setErrorShown(shown: Boolean) = if (shown) showError() else showContent()
+
+    /** Whether this state shows (3: the error). */
+    fun isStateShown(state: Int) = status == state
+
+    fun isState(state: Int) = isStateShown(state)
+
     private fun prompt(message: String, listener: (() -> Unit)?) = TextView(context).apply {
         text = message
         gravity = Gravity.CENTER

@@ -13,12 +13,15 @@ import cn.callerio.news.model.UserHomeInfoModel
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.model.step.StepConfig
 import cn.callerio.news.model.mob.bean.MediaSceneConfig
+import cn.callerio.news.model.http.HttpDialogRewardInfo
 import io.reactivex.Observable
+import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * The app server's API: the one Retrofit interface behind ApiClient, ApiClient.ApiHolder, ApiHolder and
@@ -135,6 +138,25 @@ interface ApiService {
         @Query("uid") uid: String, @Query("user_type") userType: Int, @Query("last_id") lastId: String,
         @Query("page") page: Int
     ): Observable<BaseResponseModel<List<UserFollowListModel>>>
+
+    // web pages (issue 9)
+
+    /** The H5 page's leave-and-return task is done ("wechatapp": a WeChat mini program task); items: its reward. */
+    @FormUrlEncoded
+    @POST("task/report")
+    fun reportTask(@Field("task_id") taskId: String?, @Field("type") type: String?): Observable<ResponseBody>
+
+    /** The browse task's countdown is done; items: the reward, {"score"}. */
+    @FormUrlEncoded
+    @POST("task/complete")
+    fun completeTask(@Field("task_id") taskId: String?): Observable<BaseResponseModel<HttpDialogRewardInfo>>
+
+    /** A page's content fetched ahead (an ad's impression address); fetchUrl and requestUrl are one call. */
+    @GET
+    fun fetchUrl(@Url url: String): Observable<ResponseBody>
+
+    @GET
+    fun requestUrl(@Url url: String): Observable<ResponseBody>
 
     companion object {
         @JvmStatic

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.WindowManager;
-import android.webkit.CookieManager;
-import android.webkit.CookieSyncManager;
 import android.widget.LinearLayout;
 
 import androidx.core.view.ViewCompat;
@@ -45,6 +43,8 @@ import com.component.common.utils.YouthStatusBarUtils;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.CookieManager;
+import com.tencent.smtt.sdk.CookieSyncManager;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
@@ -142,12 +142,12 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
 
         adController = new AdController(getActivity());
         adController.init(getArguments());
-        binding.titleBar.closeView.setOnClickListener(this::onCloseClick);
-        binding.titleBar.backView.setOnClickListener(this::onBackClick);
+        binding.titleBar.closeButton.setOnClickListener(this::onCloseClick);
+        binding.titleBar.backButton.setOnClickListener(this::onBackClick);
 
-        binding.titleBar.exitView.setOnClickListener(this::onExitClick);
+        binding.titleBar.finishButton.setOnClickListener(this::onExitClick);
 
-        binding.titleBar.refreshView.setOnClickListener(this::onReloadClick);
+        binding.titleBar.refreshButton.setOnClickListener(this::onReloadClick);
         // 初始化WebView的设置
         WebViewUtils.initWebViewX5Settings(webView);
         // WebView的Client
@@ -388,9 +388,9 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
      */
     private void updateTitle(String title) {
         if (!TextUtils.isEmpty(pageTitle)) {
-            binding.titleBar.titleView.setText(pageTitle + "-" + shortenTitle(title));
+            binding.titleBar.titleText.setText(pageTitle + "-" + shortenTitle(title));
         } else {
-            binding.titleBar.titleView.setText(shortenTitle(title));
+            binding.titleBar.titleText.setText(shortenTitle(title));
         }
     }
 
@@ -538,7 +538,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
                 getActivity().finish();
         } else if (webView != null && webView.canGoBack()) {
             webView.goBack();
-            binding.titleBar.closeView.setVisibility(View.VISIBLE);
+            binding.titleBar.closeButton.setVisibility(View.VISIBLE);
             tracker.onGoBack();
         } else if (getActivity() != null) {
             getActivity().finish();

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import cn.callerio.news.utils.AppUtil;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
 
-public final class AppInstallJsBridge {
+public class AppInstallJsBridge {
 
     private Activity activity;
     private WebViewWrapper webView;

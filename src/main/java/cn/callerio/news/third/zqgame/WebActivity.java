@@ -54,6 +54,7 @@ import cn.callerio.news.view.webview.jsbridge.JsCallback;
 import cn.callerio.news.view.webview.jsbridge.JsCloseCallback;
 
 import com.baidu.mobads.sdk.api.BaiduHybridAdManager;
+import com.blankj.utilcode.util.FileUtils;
 import com.component.common.utils.YouthStatusBarUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -68,6 +69,8 @@ import kuaiwen.jyhc.js.wxapi.WxApiManager;
 import okhttp3.ResponseBody;
 
 public class WebActivity extends SwipeBackActivity {
+    /** The setting of the feedback page's address. */
+    public static final String FEEDBACK_URL_PROPERTY = "news.feedback.url";
 
     protected String url;
     private RewardTaskController webNavigator;
@@ -122,10 +125,10 @@ public class WebActivity extends SwipeBackActivity {
         AppEventBus.getInstance().subscribe(getLifecycle(), AppEvent.class, this::onAppEvent);
         binding = FragmentSimpleWebviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.closeButton.setOnClickListener(this::close);
-        binding.landscapeCloseButton.setOnClickListener(this::close);
-        binding.reloadButton.setOnClickListener(this::reload);
-        binding.landscapeReloadButton.setOnClickListener(this::reload);
+        binding.ivClose.setOnClickListener(this::close);
+        binding.ivClose2.setOnClickListener(this::close);
+        binding.ivRefresh.setOnClickListener(this::reload);
+        binding.ivRefresh2.setOnClickListener(this::reload);
         url = getIntent().getStringExtra("url");
         fromAdMode = getIntent().getBooleanExtra(AppKeys.FROM_AD, false);
         if (fromAdMode) {
@@ -133,11 +136,11 @@ public class WebActivity extends SwipeBackActivity {
         }
         updateNetworkState();
         parseUrlParams();
-        binding.webContainer.removeAllViews();
+        binding.webviewContainer.removeAllViews();
         if (webView == null) {
             webView = new GameWebViewBuilder(this).createDefault();
         }
-        binding.webContainer.addView(webView.getView(), new FrameLayout.LayoutParams(-1, -1));
+        binding.webviewContainer.addView(webView.getView(), new FrameLayout.LayoutParams(-1, -1));
         url = webView.processUrl(url);
         loadUrl();
         initPage();
@@ -170,7 +173,7 @@ public class WebActivity extends SwipeBackActivity {
         } catch (Exception trackingSid) {
             trackingSid.printStackTrace();
         }
-        webNavigator = new RewardTaskController(binding.taskContainer, binding.bottomAdContainer, binding.taskPanel.taskProgressView, webView, binding.taskRewardView, binding.taskPanel.taskTipView);
+        webNavigator = new RewardTaskController(binding.llRoot, binding.flAdLandscapeBottom, binding.timedRecordLayout.taskProgressView, webView, binding.articleRecordHintLayout, binding.timedRecordLayout.taskTipView);
         Bundle intentBundle = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
         webNavigator.init(intentBundle);
         webNavigator.attach(this);
@@ -184,9 +187,9 @@ public class WebActivity extends SwipeBackActivity {
         setChromeListener(webView);
         setPageListener(webView);
         initBannerAdBridge();
-        binding.backButton.setOnClickListener(this::onBackClick);
-        binding.backArrow.setOnClickListener(this::onNavBackClick);
-        binding.closeText.setOnClickListener(this::onCloseClick);
+        binding.ivBack.setOnClickListener(this::onBackClick);
+        binding.ciMain.setOnClickListener(this::onNavBackClick);
+        binding.tvClose.setOnClickListener(this::onCloseClick);
         loadUrl();
         applyWindowParams();
         webNavigator.updateUrl(!TextUtils.isEmpty(url) ? url : "");
@@ -233,9 +236,9 @@ public class WebActivity extends SwipeBackActivity {
                 boolean useX5 = "x5".equalsIgnoreCase(kernel);
                 if (useX5) {
                     // 使用x5内核时删除app_x5webview目录
-                    File file = getDir("app_x5webview",0);
+                    File file = getDir("x5webview", 0);
                     if (file.exists()) {
-                        file.delete();
+                        FileUtils.delete(file);
                     }
                 }
                 webView = useX5 ? webViewBuilder.createX5() : webViewBuilder.createDefault();
@@ -252,24 +255,24 @@ public class WebActivity extends SwipeBackActivity {
                 if (fromAdMode) {
                     YouthStatusBarUtils.setStatusBar(this, R.color.transparent, false);
                     setFullScreen();
-                    binding.titleBar.setVisibility(8);
-                    binding.progressBar.setVisibility(8);
+                    binding.rlTitle.setVisibility(8);
+                    binding.redpackProgress.setVisibility(8);
                     if ("2".equals(orientation)) {
-                        binding.headerLayout.setVisibility(8);
-                        binding.landscapeMenu.setVisibility(0);
+                        binding.rlYiYou.setVisibility(8);
+                        binding.rlGame2.setVisibility(0);
                     } else {
-                        binding.portraitMenu.setVisibility(0);
+                        binding.rlGame.setVisibility(0);
                     }
                 }
                 String fullScreen = Uri.parse(url).getQueryParameter("full_screen");
                 String barColor = Uri.parse(url).getQueryParameter("bar_color");
                 String backArrow = Uri.parse(url).getQueryParameter("back_flag");
                 if (!TextUtils.isEmpty(fullScreen) && "1".equals(fullScreen)) {
-                    binding.titleBar.setVisibility(8);
-                    binding.progressBar.setVisibility(8);
+                    binding.rlTitle.setVisibility(8);
+                    binding.redpackProgress.setVisibility(8);
                 }
                 if (!TextUtils.isEmpty(backArrow) && "1".equals(backArrow)) {
-                    binding.backArrow.setVisibility(0);
+                    binding.ciMain.setVisibility(0);
                 }
                 if (StringUtils.isNotEmpty(barColor)) {
                     YouthStatusBarUtils.setStatusBar(this, "#" + barColor);
@@ -365,25 +368,25 @@ public class WebActivity extends SwipeBackActivity {
     }
 
     private void showBannerAd(String arg1, JsCallback arg2) {
-        binding.bannerAdContainer.removeAllViews();
-        binding.bannerAdContainer.setVisibility(8);
-        binding.bottomAdContainer.removeAllViews();
-        binding.bottomAdContainer.setVisibility(8);
-        binding.middleAdContainer.removeAllViews();
-        binding.middleAdContainer.setVisibility(8);
-        binding.floatAdContainer.removeAllViews();
-        binding.floatAdContainer.setVisibility(8);
+        binding.flAd.removeAllViews();
+        binding.flAd.setVisibility(8);
+        binding.flAdLandscapeBottom.removeAllViews();
+        binding.flAdLandscapeBottom.setVisibility(8);
+        binding.flAdTop.removeAllViews();
+        binding.flAdTop.setVisibility(8);
+        binding.flAdLandscapeTop.removeAllViews();
+        binding.flAdLandscapeTop.setVisibility(8);
     }
 
     private void hideBannerAd(String arg1, JsCallback arg2) {
-        binding.bannerAdContainer.removeAllViews();
-        binding.bannerAdContainer.setVisibility(8);
-        binding.bottomAdContainer.removeAllViews();
-        binding.bottomAdContainer.setVisibility(8);
-        binding.middleAdContainer.removeAllViews();
-        binding.middleAdContainer.setVisibility(8);
-        binding.floatAdContainer.removeAllViews();
-        binding.floatAdContainer.setVisibility(8);
+        binding.flAd.removeAllViews();
+        binding.flAd.setVisibility(8);
+        binding.flAdLandscapeBottom.removeAllViews();
+        binding.flAdLandscapeBottom.setVisibility(8);
+        binding.flAdTop.removeAllViews();
+        binding.flAdTop.setVisibility(8);
+        binding.flAdLandscapeTop.removeAllViews();
+        binding.flAdLandscapeTop.setVisibility(8);
     }
 
     public void setPageListener(WebViewWrapper webViewWrapper) {
@@ -398,8 +401,8 @@ public class WebActivity extends SwipeBackActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.progressBar.setProgress(0);
-                binding.progressBar.setAlpha(1);
+                binding.redpackProgress.setProgress(0);
+                binding.redpackProgress.setAlpha(1);
             }
 
             @Override
@@ -494,9 +497,9 @@ public class WebActivity extends SwipeBackActivity {
             public void onReceivedTitle(WebViewWrapper webView, String s) {
                 if (!TextUtils.isEmpty(s)) {
                     if (s.length() > 12) {
-                        binding.titleText.setText(s.substring(0, 12) + "...");
+                        binding.tvTitle.setText(s.substring(0, 12) + "...");
                     } else {
-                        binding.titleText.setText(s);
+                        binding.tvTitle.setText(s);
                     }
                     webNavigator.updateUrl(webView.getUrl());
 
@@ -512,13 +515,13 @@ public class WebActivity extends SwipeBackActivity {
             public void onProgressChanged(WebViewWrapper webView, int i) {
                 progress = i;
                 i += 10;
-                binding.progressBar.setProgress(i);
+                binding.redpackProgress.setProgress(i);
                 if (i >= 60) {
-                    ViewCompat.animate(binding.progressBar).alpha(0).setDuration(300);
-                    binding.loadingView.setVisibility(View.GONE);
+                    ViewCompat.animate(binding.redpackProgress).alpha(0).setDuration(300);
+                    binding.regReqCodeGifView.setVisibility(View.GONE);
                     progressHelper.onPageLoaded();
                     if (refreshLayout != null) {
-                        refreshLayout.b();
+                        refreshLayout.finishRefresh();
                     }
                 }
 
@@ -559,10 +562,10 @@ public class WebActivity extends SwipeBackActivity {
 
     protected void updateNetworkState() {
         if (!YouthNetworkUtils.isNetworkAvailable()) {
-            binding.stateView.setRepeatShown(true);
-            binding.stateView.setRepeatRunnable(this::onRepeatRunnable);
+            binding.fvFrame.setRepeatShown(true);
+            binding.fvFrame.setRepeatRunnable(this::onRepeatRunnable);
         } else {
-            binding.stateView.setContainerShown(true);
+            binding.fvFrame.setContainerShown(true);
         }
     }
 
@@ -572,15 +575,13 @@ public class WebActivity extends SwipeBackActivity {
         }
         webView.reload();
         if (!YouthNetworkUtils.isNetworkAvailable()) {
-            binding.stateView.setRepeatShown(true);
+            binding.fvFrame.setRepeatShown(true);
         }
 
     }
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         if (webNavigator == null) {
 
             return;
@@ -599,7 +600,7 @@ public class WebActivity extends SwipeBackActivity {
         }
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
-            binding.closeText.setVisibility(View.VISIBLE);
+            binding.tvClose.setVisibility(View.VISIBLE);
             webNavigator.onGoBack();
         } else if (shouldFinishOnBack()) {
             finish();
@@ -662,7 +663,7 @@ public class WebActivity extends SwipeBackActivity {
     }
 
     private Unit openProductPage() {
-        String url = "https://txc.qq.com/products/YOUR_PRODUCT_ID" +
+        String url = System.getProperty(FEEDBACK_URL_PROPERTY, "https://txc.qq.com/products/YOUR_PRODUCT_ID") +
                 "?nickname=" + Uri.encode(String.valueOf(UserUtil.getUser().nickname)) +
                 "&avatar=" + Uri.encode(String.valueOf(UserUtil.getUser().avatar)) +
                 "&openid=" + UserUtil.getUser().uid;
@@ -694,7 +695,7 @@ public class WebActivity extends SwipeBackActivity {
     }
 
     private void showError() {
-        binding.stateView.setErrorShown(true);
+        binding.fvFrame.setErrorShown(true);
     }
     private static void ignoreError(Throwable e) throws Exception {}
 }

@@ -53,7 +53,7 @@ import cn.callerio.news.utils.YouthPermissionUtils
 import cn.callerio.news.utils.YouthStorageUtils
 import cn.callerio.news.utils.PackageUtils
 
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.FileUtils
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -96,6 +96,9 @@ class XianWanActivity : BaseActivity() {
 
     //页面启动扩展启动函数
     companion object Launcher {
+        /** The setting of the offer wall's address (when the app's config names none). */
+        const val OFFER_WALL_URL_PROPERTY = "news.xianwan.url"
+
         fun start(context: Context) {
             context.startActivity(Intent(context, XianWanActivity::class.java))
         }
@@ -185,7 +188,7 @@ class XianWanActivity : BaseActivity() {
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             if (request == null) {
-                return super.shouldOverrideUrlLoading(view, request)
+                return super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
             }
             val url = request.url.toString()
             if (view == null) {
@@ -288,7 +291,7 @@ class XianWanActivity : BaseActivity() {
      */
     private fun onImageSelected(data: ImagePackage) {
         val tempImageFile = YouthStorageUtils.getTempImageFile()
-        if (f.e(tempImageFile)) {
+        if (FileUtils.createOrExistsFile(tempImageFile)) {
             fileCallback?.onReceiveValue(arrayOf(getFileUri(tempImageFile)))
             fileCallback = null
         } else {
@@ -375,7 +378,8 @@ class XianWanActivity : BaseActivity() {
         }
         val androidosv = Build.VERSION.SDK_INT.toString()
         val xwConfig = AppConfigHelper.getAppConfig().xw_config
-        val mUrl = xwConfig?.hd_url ?: "https://h5.17xianwan.com/try/try_list_plus"
+        val mUrl = xwConfig?.hd_url
+            ?: System.getProperty(OFFER_WALL_URL_PROPERTY, "https://h5.17xianwan.com/try/try_list_plus")
         val mAppId = if (xwConfig?.hd_url != null) xwConfig.appid else "YOUR_APP_ID"
         val mAppSecret = if (xwConfig?.hd_url != null) xwConfig.app_secret else "YOUR_APP_SECRET"
         val xwAppSignStr = mAppId +
@@ -527,7 +531,7 @@ class XianWanActivity : BaseActivity() {
                             builder.setTitle("提示")
                             builder.setMessage("我们需要内存卡存储权限和读取手机状态权限，如果不开启，部分功能将无法使用，可能会影响您的奖励！")
                             builder.setPositiveButton(android.R.string.ok) { _, _ ->
-                                val retryPermissionAction: () -> Unit = { checkStoragePermission() }
+                                checkStoragePermission()
                             }
                             builder.setNegativeButton(android.R.string.cancel) { _: DialogInterface?, _: Int -> finish() }
                             builder.setCancelable(false)
@@ -639,7 +643,7 @@ class XianWanActivity : BaseActivity() {
          */
         @JavascriptInterface
         fun InstallAPP(url: String) {
-            downloadAndInstall(url)
+            lifecycleScope.launch(Dispatchers.Main) { downloadAndInstall(url) }
         }
 
         /**

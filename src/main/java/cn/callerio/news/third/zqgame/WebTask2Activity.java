@@ -1,0 +1,5 @@
+package cn.callerio.news.third.zqgame;
+
+/** Task page slot 2 of the three that {@link ActivityTaskManager} rotates (its own task on the phone). */
+public class WebTask2Activity extends WebActivity {
+}
