@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -36,8 +37,10 @@ import cn.callerio.news.constants.AppKeys;
 import cn.callerio.news.constants.JsCallbackBridge;
 import cn.callerio.news.model.UserInfo;
 import cn.callerio.news.service.webview.WebViewAdFragment;
+import cn.callerio.news.service.webview.WebViewPureFragment;
 import cn.callerio.news.third.zqgame.AppInstallJsBridge;
 import cn.callerio.news.third.zqgame.WebActivity;
+import cn.callerio.news.ui.splash.helper.SplashHelper;
 import cn.callerio.news.utils.UserUtil;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -147,6 +150,36 @@ public class WebPagesTest {
         try (okhttp3.Response answer = new OkHttpClient().newCall(new Request.Builder().url(wall).build()).execute()) {
             assertTrue(answer.body().string().contains("消消乐"));
         }
+    }
+
+    @Test
+    public void aPlainPageWaitsForTheNetworkAndLoadsOnRetry() {
+        Device device = new Device(new PrintStream(OutputStream.nullOutputStream()));
+        device.exec("network off");
+        device.exec("start .base.MoreActivity more_fragment=" + WebViewPureFragment.class.getName()
+                + " url=http://example.com/help title=帮助");
+        assertEquals(View.VISIBLE, device.find("retry_view").getVisibility());
+        assertEquals(null, shadowOf(page(device.top())).getLastLoadedUrl());
+
+        device.exec("network on");
+        device.exec("tap retry_view");
+        assertEquals("http://example.com/help", shadowOf(page(device.top())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theX5PageHandsAppLinksToTheSystemAndKeepsWebLinks() {
+        Device device = new Device(new PrintStream(OutputStream.nullOutputStream()));
+        SplashHelper.acceptAgreement();
+        device.launch();
+        device.exec("uri qingzhi://?action=10&content=" + Uri.encode("http://example.com/shop"));
+        WebView page = page(device.top());
+        assertEquals("http://example.com/shop", shadowOf(page).getLastLoadedUrl());
+
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "taobao://item/1"));
+        Intent handed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, handed.getAction());
+        assertEquals("taobao://item/1", handed.getDataString());
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://example.com/shop/2"));
     }
 
     private static ActivityController<WebActivity> taskPage() {
