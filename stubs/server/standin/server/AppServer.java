@@ -55,7 +55,8 @@ public final class AppServer {
             new RewardEndpoints(),
             new HomeEndpoints(),
             new UserCenterEndpoints(),
-            new WebEndpoints()
+            new WebEndpoints(),
+            new LittleVideoEndpoints()
     );
 
     private static AppServer running;

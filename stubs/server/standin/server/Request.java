@@ -1,6 +1,7 @@
 package standin.server;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -24,6 +25,11 @@ public final class Request {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        } else if (type != null && type.startsWith("application/json")) {
+            // a JSON body (@Body): its top-level values are the parameters
+            JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().entrySet().stream().filter(e -> e.getValue().isJsonPrimitive())
+                    .forEach(e -> params.put(e.getKey(), e.getValue().getAsString()));
         }
     }
 

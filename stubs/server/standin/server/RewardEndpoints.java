@@ -104,7 +104,7 @@ final class RewardEndpoints implements AppServer.Area {
         return newestFirst;
     }
 
-    private static void record(JsonObject rewards, String type, String title, String amount) {
+    static void record(JsonObject rewards, String type, String title, String amount) {
         JsonObject record = new JsonObject();
         record.addProperty("type", type);
         record.addProperty("title", title);
@@ -118,7 +118,7 @@ final class RewardEndpoints implements AppServer.Area {
     }
 
     /** The user's reward state; a new day starts the day's rounds over. */
-    private static JsonObject rewardsOf(ServerState state, JsonObject user) {
+    static JsonObject rewardsOf(ServerState state, JsonObject user) {
         JsonObject all = state.data("rewards").getAsJsonObject();
         String uid = user.get("uid").getAsString();
         JsonObject rewards = all.getAsJsonObject(uid);

@@ -3429,8 +3429,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.dialog_little_product, 91);
     layoutIds.put(R.layout.dialog_little_video_bind_phone, 92);
     layoutIds.put(R.layout.dialog_mob_promote_ylh_cvr, 105);
+    layoutIds.put(R.layout.dialog_new_task_browse_task, 107);
     layoutIds.put(R.layout.dialog_open_rating, 130);
     layoutIds.put(R.layout.drama_activity_detail, 194);
+    layoutIds.put(R.layout.fragment_creative_income_rank, 200);
     layoutIds.put(R.layout.fragment_debug_app_info, 201);
     layoutIds.put(R.layout.fragment_drama_history, 204);
     layoutIds.put(R.layout.fragment_drama_home, 206);
@@ -3461,6 +3463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_drama_video_history_2, 293);
     layoutIds.put(R.layout.item_drama_video_recommend_home, 294);
     layoutIds.put(R.layout.item_home_today_rank_layout, 296);
+    layoutIds.put(R.layout.item_rcy_creative_income, 305);
     layoutIds.put(R.layout.loading_progress_layout, 358);
     layoutIds.put(R.layout.mob_activity_simple_splash_material, 362);
     layoutIds.put(R.layout.mob_home_bottom_list_flow, 368);
@@ -3717,8 +3720,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_little_product_0", R.layout.dialog_little_product);
       sKeys.put("layout/dialog_little_video_bind_phone_0", R.layout.dialog_little_video_bind_phone);
       sKeys.put("layout/dialog_mob_promote_ylh_cvr_0", R.layout.dialog_mob_promote_ylh_cvr);
+      sKeys.put("layout/dialog_new_task_browse_task_0", R.layout.dialog_new_task_browse_task);
       sKeys.put("layout/dialog_open_rating_0", R.layout.dialog_open_rating);
       sKeys.put("layout/drama_activity_detail_0", R.layout.drama_activity_detail);
+      sKeys.put("layout/fragment_creative_income_rank_0", R.layout.fragment_creative_income_rank);
       sKeys.put("layout/fragment_debug_app_info_0", R.layout.fragment_debug_app_info);
       sKeys.put("layout/fragment_drama_history_0", R.layout.fragment_drama_history);
       sKeys.put("layout/fragment_drama_home_0", R.layout.fragment_drama_home);
@@ -3749,6 +3754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_drama_video_history_2_0", R.layout.item_drama_video_history_2);
       sKeys.put("layout/item_drama_video_recommend_home_0", R.layout.item_drama_video_recommend_home);
       sKeys.put("layout/item_home_today_rank_layout_0", R.layout.item_home_today_rank_layout);
+      sKeys.put("layout/item_rcy_creative_income_0", R.layout.item_rcy_creative_income);
       sKeys.put("layout/loading_progress_layout_0", R.layout.loading_progress_layout);
       sKeys.put("layout/mob_activity_simple_splash_material_0", R.layout.mob_activity_simple_splash_material);
       sKeys.put("layout/mob_home_bottom_list_flow_0", R.layout.mob_home_bottom_list_flow);

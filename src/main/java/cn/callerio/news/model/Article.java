@@ -20,6 +20,8 @@ public class Article {
     public int item_type;
     public int change_type;
     public ArticleTopGuide guide;
+    /** The article's id on the server (its comments are asked by it). */
+    public String id;
 
     /** A pinned entry, which the feed puts at its head and takes out again before a refresh. */
     public boolean isTopFixed() {

@@ -1,9 +1,11 @@
 package cn.callerio.news.model.taskcenter;
 
+import cn.callerio.news.service.nav.NavInfo;
+
 /**
- * A task of the task centre: its reward in coins, its texts and its button's word.
+ * A task of the task centre: its reward in coins, its texts and its button's word, and where it leads (NavInfo).
  */
-public class TaskCenterItemInfo {
+public class TaskCenterItemInfo extends NavInfo {
     public String score;
     public String title;
     public String desc;

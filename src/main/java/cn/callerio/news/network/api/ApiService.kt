@@ -11,11 +11,20 @@ import cn.callerio.news.model.UserArticleModel
 import cn.callerio.news.model.UserFollowListModel
 import cn.callerio.news.model.UserHomeInfoModel
 import cn.callerio.news.model.UserInfo
+import cn.callerio.news.model.AcceptEggRewardUserItemModel
+import cn.callerio.news.model.ArticleComment
+import cn.callerio.news.model.ContentItem
+import cn.callerio.news.model.LittleProductModel
+import cn.callerio.news.model.LittleVideoBean
+import cn.callerio.news.model.LittleVideoRank
+import cn.callerio.news.model.RewardBean
+import cn.callerio.news.model.taskcenter.TaskCenterItemInfo
 import cn.callerio.news.model.step.StepConfig
 import cn.callerio.news.model.mob.bean.MediaSceneConfig
 import cn.callerio.news.model.http.HttpDialogRewardInfo
 import io.reactivex.Observable
 import okhttp3.ResponseBody
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -105,6 +114,50 @@ interface ApiService {
     @FormUrlEncoded
     @POST("clock_packet/clear_data")
     fun clearData(@Field("type") type: Int): Observable<BaseResponseModel<Any>>
+    // little videos (issue 8)
+
+    /** The little-video tab's channels. */
+    @GET("littlevideo/channels")
+    fun getLittleVideoChannels(): Observable<BaseResponseModel<ArrayList<ChannelItem>>>
+
+    /** A page (from 1) of a channel's little videos. */
+    @GET("littlevideo/list")
+    fun getLittleVideoList(
+        @Query("catid") catid: Int,
+        @Query("page") page: Int,
+    ): Observable<BaseResponseModel<ArrayList<LittleVideoBean>>>
+
+    /** The tab's reward timer ran out on this video: pays it; items: the next timer, the egg, the score paid. */
+    @POST("littlevideo/reward")
+    fun getShortVideoReward(@Body item: ContentItem): Observable<BaseResponseModel<RewardBean>>
+
+    /** Opens the full gold egg of the timer; items: what it paid. */
+    @POST("littlevideo/timer_reward")
+    fun getTimerReward(): Observable<BaseResponseModel<AcceptRewardInfo>>
+
+    /** The reviews of a little video's product (its key). */
+    @GET("littlevideo/product_comments")
+    fun getLittleProductComments(@Query("comment") comment: String?): Observable<BaseResponseModel<LittleProductModel>>
+
+    /** The creators' income ranking, highest first. */
+    @GET("littlevideo/rank")
+    fun getLittleVideoRank(): Observable<BaseResponseModel<ArrayList<LittleVideoRank>>>
+
+    /** The users lately rewarded with a gold egg. */
+    @GET("littlevideo/egg_users")
+    fun getEggRewardUsers(): Observable<BaseResponseModel<ArrayList<AcceptEggRewardUserItemModel>>>
+
+    /** An article's comments. */
+    @GET("article/comments")
+    fun getArticleComments(@Query("id") id: String?): Observable<BaseResponseModel<ArrayList<ArticleComment>>>
+
+    /** The browse task offered when the video ads are at their limit. */
+    @GET("task/browse_task")
+    fun getBrowseTask(): Observable<BaseResponseModel<TaskCenterItemInfo>>
+
+    /** Pays the browse task's reward once the task is done, else an error; items: what it paid. */
+    @POST("task/browse_reward")
+    fun getBrowseTaskReward(): Observable<BaseResponseModel<AcceptRewardInfo>>
 
     // user centre (issue 10)
 

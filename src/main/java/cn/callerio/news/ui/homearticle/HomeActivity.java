@@ -15,6 +15,7 @@ import cn.callerio.news.R;
 import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.event.ThirdStartAppOnlineMessageEvent;
 import cn.callerio.news.ui.homearticle.fragment.HomeFeedFragment;
+import cn.callerio.news.ui.littlevideo.LittleVideoTabFragment;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment;
 
@@ -32,7 +33,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     public enum HomeTab {
         HOME(R.id.home_tab_home, HomeFeedFragment.class),
-        LITTLE_VIDEO(R.id.home_tab_little_video, null),
+        LITTLE_VIDEO(R.id.home_tab_little_video, LittleVideoTabFragment.class),
         SHORT_VIDEO(R.id.home_tab_short_video, null),
         DRAMA(R.id.home_tab_drama, null),
         TASK(R.id.home_tab_task, null),

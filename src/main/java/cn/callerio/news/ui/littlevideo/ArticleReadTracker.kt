@@ -14,6 +14,13 @@ internal class ArticleReadTracker(private val rootView: View) {
     private var startTime = 0L
     private var currentArticle: LittleVideoBean? = null
 
+    /** The article is read from now on (the one read before is counted first). */
+    fun start(article: LittleVideoBean) {
+        flushCurrentArticle()
+        currentArticle = article
+        startTime = System.currentTimeMillis()
+    }
+
     fun clearRecords() {
         exposedIds.clear()
         readDurations.clear()

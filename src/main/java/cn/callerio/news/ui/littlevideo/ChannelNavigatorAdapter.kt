@@ -1,9 +1,11 @@
 package cn.callerio.news.ui.littlevideo
 
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
+import android.widget.TextView
 
 import androidx.viewpager2.widget.ViewPager2
 
@@ -43,8 +45,7 @@ class ChannelNavigatorAdapter(
         titleView.setNormalColor(normalColor)
         titleView.setSelectedColor(selectedColor)
 
-        // This listener is replaced further down, so a title tap never changes the pager page
-        // here.
+        // Replaced further down by the listener that also clears the badge.
         titleView.setOnClickListener(View.OnClickListener {
             try {
                 viewPager.currentItem = index
@@ -56,12 +57,14 @@ class ChannelNavigatorAdapter(
         // The badge wrapper is what the navigator shows; the scale title is its inner view.
         val badgePagerTitleView = BadgePagerTitleView(context)
         val channelItem2 = channels[index]
-        badgePagerTitleView.setBadgeView(null)
+        val count = channelItem2?.flag_count
+        badgePagerTitleView.setBadgeView(if (count.isNullOrEmpty()) null else badge(context, count))
 
-        // Replaces the pager listener above: a tap clears the badge and notifies the listener only
-        // for a non-null channel.
+        // Replaces the pager listener above: a tap clears the badge, selects the channel's page and
+        // notifies the listener only for a non-null channel.
         titleView.setOnClickListener(View.OnClickListener {
             badgePagerTitleView.setBadgeView(null)
+            viewPager.currentItem = index
             if (channelItem2 != null && channelSelectListener != null) {
                 channelSelectListener?.onChannelSelected(index, channelItem2)
             }
@@ -85,6 +88,15 @@ class ChannelNavigatorAdapter(
         indicator.setRoundRadius(UiUtil.dp2px(3).toFloat())
         indicator.setColors(Integer.valueOf(indicatorColor))
         return indicator as IPagerIndicator
+    }
+
+    /** The channel's count as a small red badge. */
+    private fun badge(context: Context, count: String) = TextView(context).apply {
+        text = count
+        textSize = 10f
+        setTextColor(Color.WHITE)
+        setBackgroundColor(Color.RED)
+        setPadding(UiUtil.dp2px(4).toInt(), 0, UiUtil.dp2px(4).toInt(), 0)
     }
 
     fun getChannel(index: Int): ChannelItem? {

@@ -1,12 +1,22 @@
 package cn.callerio.news.ui.littlevideo
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.viewpager2.widget.ViewPager2
 
 import cn.callerio.news.MyApp
+import cn.callerio.news.R
 import cn.callerio.news.base.MoreActivity
+import cn.callerio.news.basic.widget.magicindicator.MagicIndicatorHelper
+import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.CommonNavigator
 import cn.callerio.news.databinding.FragmentShortVideoApiBinding
+import cn.callerio.news.model.ChannelItem
+import cn.callerio.news.model.ContentItem
+import cn.callerio.news.model.LittleVideoBean
 import cn.callerio.news.model.RewardBean
 import cn.callerio.news.model.RewardGoldEgg
 import cn.callerio.news.model.ZqModel
@@ -16,9 +26,17 @@ import cn.callerio.news.service.point.sensors.SensorsTracker
 import cn.callerio.news.ui.reward.RecordDetailFragment
 import cn.callerio.news.ui.reward.impl.ShortVideoRewardCallback
 import cn.callerio.news.ui.reward.impl.ShortVideoRewardView
+import cn.callerio.news.ui.reward.popup.RewardUserMarqueeView
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.ui.homearticle.dialog.HomeArticleDialogs
 import cn.callerio.news.network.api.ApiClient
+import cn.callerio.news.network.call.request
+import cn.callerio.news.network.callback.ApiCallHelper
+import cn.callerio.news.ui.littlevideo.dialog.LittleCommentDialog
+import cn.callerio.news.ui.littlevideo.dialog.LittleProductDialog
+import cn.callerio.news.utils.ToastUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.gongwen.marqueen.MarqueeView
 import cn.callerio.news.utils.sputils.YouthSpUtils
 
 /**
@@ -28,6 +46,84 @@ class LittleVideoTabFragment : AniBaseFragment() {
 
     private lateinit var binding: FragmentShortVideoApiBinding
     private val viewModel: LittleVideoViewModel by viewModels()
+    private val channels = ArrayList<ChannelItem?>()
+    private var selectedChannel = -1
+    private lateinit var pages: LittleVideoPageAdapter
+    private lateinit var readTracker: ArticleReadTracker
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentShortVideoApiBinding.inflate(inflater, container, false)
+        binding.rewardView.callback = RewardActionHandler()
+        return binding.root
+    }
+
+    /**
+     * The server's channels in the strip over their pages (a page shows its channel's videos, the first playing),
+     * under the marquee of the users lately rewarded with a gold egg.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        readTracker = ArticleReadTracker(view)
+        pages = LittleVideoPageAdapter(channels, ::play, { video ->
+            LittleCommentDialog.newInstance(video, null).show(childFragmentManager, "little_comment")
+        }, { video ->
+            LittleProductDialog.newInstance(video.product).show(childFragmentManager, "little_product")
+        })
+        binding.vpPager.adapter = pages
+        val navigator = CommonNavigator(requireContext())
+        navigator.adapter =
+            ChannelNavigatorAdapter(binding.vpPager, null, channels, TITLE_SELECTED, TITLE_NORMAL, INDICATOR)
+        binding.rlTabLayout.setNavigator(navigator)
+        MagicIndicatorHelper.bind(binding.rlTabLayout, binding.vpPager)
+        binding.vpPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = selectChannel(position)
+        })
+        viewModel.videoList.observe(viewLifecycleOwner) { videos ->
+            pages.setVideos(selectedChannel, videos)
+            videos.firstOrNull()?.let { play(it) }
+        }
+        val marquee = view.findViewById<MarqueeView>(R.id.egg_user_marquee)!!
+        compositeDisposable.add(ApiClient.getApi().getEggRewardUsers().request(onSuccess = {
+            marquee.setMarqueeFactory(RewardUserMarqueeView(requireContext()).apply { setData(it.items) })
+            marquee.startFlipping()
+        }, onError = {}))
+        compositeDisposable.add(ApiClient.getApi().getLittleVideoChannels().request(onSuccess = {
+            channels.addAll(it.items)
+            navigator.adapter.notifyDataSetChanged()
+            pages.notifyDataSetChanged()
+            selectChannel(binding.vpPager.currentItem)
+        }, onError = {
+            ToastUtils.showToast(ApiCallHelper.errorMessage(it))
+        }))
+    }
+
+    private fun selectChannel(position: Int) {
+        val channel = channels.getOrNull(position) ?: return
+        if (position == selectedChannel) return
+        selectedChannel = position
+        viewModel.refresh(channel.id)
+    }
+
+    /** The video plays: it is read from now, and the reward timer counts for it (unless the day's maximum is in). */
+    private fun play(video: LittleVideoBean) {
+        readTracker.start(video)
+        LittleVideoCache.currentVideo = video
+        binding.rewardView.setContentItem(ContentItem().apply { id = video.id })
+        if (!TimeUtils.isToday(maxRewardTime)) {
+            binding.rewardView.startProgress(duration = FIRST_TIMER_SECONDS * 1000)
+        }
+    }
+
+    override fun onVisible() {
+        super.onVisible()
+        LittleVideoCache.currentVideo?.let { play(it) }
+    }
+
+    override fun onHidden() {
+        super.onHidden()
+        binding.rewardView.startProgress(duration = 0)
+        readTracker.flushCurrentArticle()
+    }
 
     /**
      * Handles the actions of the [ShortVideoRewardView] widget on this tab.
@@ -176,5 +272,13 @@ class LittleVideoTabFragment : AniBaseFragment() {
                 fragment.notifyRewardEvent("loginCancel")
             }
         }
+    }
+
+    private companion object {
+        /** The reward timer's seconds until the server names them (its reward_timer_num). */
+        const val FIRST_TIMER_SECONDS = 30
+        const val TITLE_SELECTED = 0xFF333333.toInt()
+        const val TITLE_NORMAL = 0xFF999999.toInt()
+        const val INDICATOR = 0xFFFF5A3C.toInt()
     }
 }

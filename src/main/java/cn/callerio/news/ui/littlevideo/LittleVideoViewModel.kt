@@ -6,6 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import cn.callerio.news.basic.base.BaseViewModel
 import cn.callerio.news.model.LittleVideoBean
 import cn.callerio.news.model.LittleVideoRefreshInfo
+import cn.callerio.news.network.api.ApiClient
+import cn.callerio.news.network.call.request
+import cn.callerio.news.network.callback.ApiCallHelper
+import cn.callerio.news.utils.ToastUtils
 
 internal class LittleVideoViewModel : BaseViewModel() {
     private val _videoList = MutableLiveData<ArrayList<LittleVideoBean>>()
@@ -16,4 +20,14 @@ internal class LittleVideoViewModel : BaseViewModel() {
      * Starts at 1.
      */
     private var page: Int = 1
+
+    /** Loads a channel's videos from its first page into [videoList]; a failure is told in a toast. */
+    fun refresh(catid: Int) {
+        page = 1
+        compositeDisposable.add(ApiClient.getApi().getLittleVideoList(catid, page).request(onSuccess = {
+            _videoList.value = it.items ?: ArrayList()
+        }, onError = {
+            ToastUtils.showToast(ApiCallHelper.errorMessage(it))
+        }))
+    }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that hosts a CommentListFragment for a little video. article and configInfo are
- * passed through as they stand, so both may be null when the list is created.
+ * handed over by [newInstance] and passed through as they stand.
  */
 class LittleCommentDialog : BottomSheetDialogFragment() {
 
@@ -48,10 +48,14 @@ class LittleCommentDialog : BottomSheetDialogFragment() {
         // The list is added to childFragmentManager so it is tied to this dialog and is removed
         // when the sheet is dismissed.
         val fragment = CommentListFragment.newInstance(article, configInfo)
-        FragmentUtils.add(childFragmentManager, fragment, binding.fragmentContainer.id)
+        FragmentUtils.add(childFragmentManager, fragment, binding.frameLayout.id)
     }
 
     companion object {
-
+        @JvmStatic
+        fun newInstance(article: Article?, configInfo: ArticleDetailConfigInfo?) = LittleCommentDialog().apply {
+            this.article = article
+            this.configInfo = configInfo
+        }
     }
 }

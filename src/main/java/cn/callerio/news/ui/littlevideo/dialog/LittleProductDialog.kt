@@ -25,8 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class LittleProductDialog : BottomSheetDialogFragment() {
 
     /**
-     * Passed straight to the comments request. It is never assigned here, so the request is sent
-     * with null unless something else sets it.
+     * Passed straight to the comments request: the product's key, handed over by [newInstance].
      */
     private var comment: String? = null
 
@@ -55,14 +54,14 @@ class LittleProductDialog : BottomSheetDialogFragment() {
 
         // The shared title bar is restyled for the sheet: transparent background, no back button
         // and plain dark title text.
-        val container = view.findViewById<TitleBar>(R.id.titlebar_container)
+        val container = view.findViewById<TitleBar>(R.id.titlebar_container)!!
         container.setBackgroundColor(Color.TRANSPARENT)
         container.backView.visibility = View.GONE
         container.titleView.text = "商品评价"
         container.titleView.setTextColor(ResourceUtils.getColor(R.color.color_333333))
         container.titleView.typeface = Typeface.DEFAULT
 
-        adapter.c(true)
+        adapter.isUseEmpty = true
 
         with(binding) {
             recyclerView.adapter = adapter
@@ -91,8 +90,8 @@ class LittleProductDialog : BottomSheetDialogFragment() {
             binding.statusView.showLoading()
         }, success = {
             val itemModel = it.items as LittleProductModel
-            adapter.a(itemModel.hot_comment)
-            adapter.k(R.layout.empty_comment)
+            adapter.setList(itemModel.hot_comment)
+            adapter.setEmptyView(R.layout.empty_comment)
             binding.statusView.showContent()
         }, error = {
             if (it.isEmpty()) {
@@ -104,6 +103,7 @@ class LittleProductDialog : BottomSheetDialogFragment() {
     }
 
     companion object {
-
+        @JvmStatic
+        fun newInstance(comment: String?) = LittleProductDialog().apply { this.comment = comment }
     }
 }

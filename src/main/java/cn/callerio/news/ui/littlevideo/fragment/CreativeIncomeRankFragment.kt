@@ -70,7 +70,7 @@ class CreativeIncomeRankFragment : TitleBarFragment(),
     }
 
     /**
-     * Every success appends it.items, so a retry after a partial load can add the same rows twice.
+     * Each load shows the loading state and, on success, replaces the rows with it.items.
      */
     private fun loadData() {
         ApiClient.getApi().getLittleVideoRank()
@@ -78,6 +78,7 @@ class CreativeIncomeRankFragment : TitleBarFragment(),
                 // The disposable is kept in compositeDisposable so the request can be cancelled
                 // with the fragment.
                 compositeDisposable.add(it)
+                binding.statusView.showLoading()
             }
             .subscribe({
                 // Null layout params are treated as a view that is not attached, and the result is
@@ -94,7 +95,7 @@ class CreativeIncomeRankFragment : TitleBarFragment(),
                     }
                     binding.statusView.showContent()
                 }
-                adapter.addItems(it.items)
+                adapter.setList(it.items)
             }, {
                 // 加载错误
                 val networkError: Boolean = NetworkErrorChecker.isNetworkError(it)

@@ -40,7 +40,7 @@ class BrowseTaskRewardDialog(context: Context, browseTask: TaskCenterItemInfo) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(binding.contentLayout)
+        setContentView(binding.root)
 
         // Tracked on every onCreate, so each display of the dialog counts as one exposure.
         SensorPopWindowParam(null, "reward_video_limit_reaching_pop", "视频广告上限提示弹窗").track()
@@ -66,11 +66,11 @@ class BrowseTaskRewardDialog(context: Context, browseTask: TaskCenterItemInfo) :
             SensorElementClickParam("reward_video_limit_reaching_pop", "reward_video_limit_reaching_view", "去浏览任务广告").track()
             // Dismiss before navigating so the dialog does not sit above the browse task screen.
             dismiss()
-            NavigationHelper.navigate(activity, task)
-            // 从浏览任务返回后领取奖励
+            // 从浏览任务返回后领取奖励: waits from before the task opens, so only the return from it claims
             activity?.asFragmentActivity()?.lifecycle?.runOnResume {
                 requestReward()
             }
+            NavigationHelper.navigate(activity, task)
         }
 
         AnimUtils.showGuideHeadAnim(binding.guideView, 10, false, 800L)

@@ -26,8 +26,8 @@ class RewardUserMarqueeView(context: Context) :
         // Inflated with a null parent, so the layout's root layout params are dropped and the
         // marquee container sizes the row.
         val rootView = inflater.inflate(R.layout.item_home_scroll_layout, null)
-        val textView = rootView.findViewById<TextView>(R.id.tv_title)
-        val imageView = rootView.findViewById<ImageView>(R.id.iv_icon)
+        val textView = rootView.findViewById<TextView>(R.id.tv_title)!!
+        val imageView = rootView.findViewById<ImageView>(R.id.iv_icon)!!
         // A null model still yields a row; avatar and text simply pass as null.
         ImageLoader.getInstance().load(imageView, model?.avatar, false)
         // -540 is an ARGB int with full alpha, i.e. 0xFFFFFDE4, not a resource id.
