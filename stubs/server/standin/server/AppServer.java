@@ -56,7 +56,8 @@ public final class AppServer {
             new HomeEndpoints(),
             new UserCenterEndpoints(),
             new WebEndpoints(),
-            new LittleVideoEndpoints()
+            new LittleVideoEndpoints(),
+            new TaskEndpoints()
     );
 
     private static AppServer running;

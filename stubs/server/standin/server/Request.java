@@ -67,6 +67,11 @@ public final class Request {
         }
     }
 
+    /** The signed-in user, or null for a guest. */
+    public JsonObject guestOrUser() {
+        return state.userByToken(token);
+    }
+
     /** The signed-in user (the JSON the app reads as UserInfo), else the server's "please sign in" error. */
     public JsonObject user() {
         JsonObject user = state.userByToken(token);

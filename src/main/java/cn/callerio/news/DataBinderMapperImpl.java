@@ -3431,6 +3431,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.dialog_mob_promote_ylh_cvr, 105);
     layoutIds.put(R.layout.dialog_new_task_browse_task, 107);
     layoutIds.put(R.layout.dialog_open_rating, 130);
+    layoutIds.put(R.layout.dialog_reward_simple_task, 146);
+    layoutIds.put(R.layout.dialog_ylh_reward_task_common, 191);
+    layoutIds.put(R.layout.dialog_ylh_reward_task_targeted, 192);
     layoutIds.put(R.layout.drama_activity_detail, 194);
     layoutIds.put(R.layout.fragment_creative_income_rank, 200);
     layoutIds.put(R.layout.fragment_debug_app_info, 201);
@@ -3464,9 +3467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_drama_video_recommend_home, 294);
     layoutIds.put(R.layout.item_home_today_rank_layout, 296);
     layoutIds.put(R.layout.item_rcy_creative_income, 305);
+    layoutIds.put(R.layout.item_taskcenter_list_task_item_new_ylh_task, 321);
     layoutIds.put(R.layout.loading_progress_layout, 358);
     layoutIds.put(R.layout.mob_activity_simple_splash_material, 362);
+    layoutIds.put(R.layout.mob_article_feed_item, 365);
     layoutIds.put(R.layout.mob_home_bottom_list_flow, 368);
+    layoutIds.put(R.layout.mob_view_dialog_list_flow, 374);
     layoutIds.put(R.layout.timed_record_layout, 390);
     layoutIds.put(R.layout.user_center_header, 392);
     layoutIds.put(R.layout.view_step_home_red_packet_layout, 398);
@@ -3722,6 +3728,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_mob_promote_ylh_cvr_0", R.layout.dialog_mob_promote_ylh_cvr);
       sKeys.put("layout/dialog_new_task_browse_task_0", R.layout.dialog_new_task_browse_task);
       sKeys.put("layout/dialog_open_rating_0", R.layout.dialog_open_rating);
+      sKeys.put("layout/dialog_reward_simple_task_0", R.layout.dialog_reward_simple_task);
+      sKeys.put("layout/dialog_ylh_reward_task_common_0", R.layout.dialog_ylh_reward_task_common);
+      sKeys.put("layout/dialog_ylh_reward_task_targeted_0", R.layout.dialog_ylh_reward_task_targeted);
       sKeys.put("layout/drama_activity_detail_0", R.layout.drama_activity_detail);
       sKeys.put("layout/fragment_creative_income_rank_0", R.layout.fragment_creative_income_rank);
       sKeys.put("layout/fragment_debug_app_info_0", R.layout.fragment_debug_app_info);
@@ -3755,9 +3764,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_drama_video_recommend_home_0", R.layout.item_drama_video_recommend_home);
       sKeys.put("layout/item_home_today_rank_layout_0", R.layout.item_home_today_rank_layout);
       sKeys.put("layout/item_rcy_creative_income_0", R.layout.item_rcy_creative_income);
+      sKeys.put("layout/item_taskcenter_list_task_item_new_ylh_task_0", R.layout.item_taskcenter_list_task_item_new_ylh_task);
       sKeys.put("layout/loading_progress_layout_0", R.layout.loading_progress_layout);
       sKeys.put("layout/mob_activity_simple_splash_material_0", R.layout.mob_activity_simple_splash_material);
+      sKeys.put("layout/mob_article_feed_item_0", R.layout.mob_article_feed_item);
       sKeys.put("layout/mob_home_bottom_list_flow_0", R.layout.mob_home_bottom_list_flow);
+      sKeys.put("layout/mob_view_dialog_list_flow_0", R.layout.mob_view_dialog_list_flow);
       sKeys.put("layout/timed_record_layout_0", R.layout.timed_record_layout);
       sKeys.put("layout/user_center_header_0", R.layout.user_center_header);
       sKeys.put("layout/view_step_home_red_packet_layout_0", R.layout.view_step_home_red_packet_layout);

@@ -47,10 +47,14 @@ public abstract class DialogRewardSimpleTaskBinding extends ViewDataBinding {
    * owner and execution to it.
    */
   @NonNull
-  public final MobViewDialogListFlowBinding mobViewDialogListFlow;
+  public final MobViewDialogListFlowBinding rewardSimpleTaskMedia;
 
   @NonNull
   public final TextView rewardSimpleTaskMediaClose;
+
+  /** Covers the media area until the feed ad is shown. */
+  @NonNull
+  public final View placeholder;
 
   /**
    * rootLayout and rewardDoubleInfo come first and the rest follow alphabetically. The
@@ -59,8 +63,8 @@ public abstract class DialogRewardSimpleTaskBinding extends ViewDataBinding {
   protected DialogRewardSimpleTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, RelativeLayout rewardDoubleInfo, ImageView closeIcon,
       RoundTextView countDownTime, TextView dialogDesc, TextView dialogTitle,
-      ConstraintLayout dialogTitleLayout, MobViewDialogListFlowBinding mobViewDialogListFlow,
-      TextView rewardSimpleTaskMediaClose) {
+      ConstraintLayout dialogTitleLayout, MobViewDialogListFlowBinding rewardSimpleTaskMedia,
+      TextView rewardSimpleTaskMediaClose, View placeholder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.rewardDoubleInfo = rewardDoubleInfo;
@@ -69,8 +73,9 @@ public abstract class DialogRewardSimpleTaskBinding extends ViewDataBinding {
     this.dialogDesc = dialogDesc;
     this.dialogTitle = dialogTitle;
     this.dialogTitleLayout = dialogTitleLayout;
-    this.mobViewDialogListFlow = mobViewDialogListFlow;
+    this.rewardSimpleTaskMedia = rewardSimpleTaskMedia;
     this.rewardSimpleTaskMediaClose = rewardSimpleTaskMediaClose;
+    this.placeholder = placeholder;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ import cn.callerio.news.basic.widget.roundview.RoundTextView;
 
 /**
  * Unlike the sibling dialogs, this binding owns a nested one and keeps it in step: invalidation,
- * pending checks, the lifecycle owner and execution all reach mobViewDialogListFlow.
+ * pending checks, the lifecycle owner and execution all reach rewardSimpleTaskMedia.
  */
 public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBinding {
 
@@ -27,8 +27,8 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
     private static final SparseIntArray viewIdMap;
 
     static {
-        // There are 10 slots: root 0, content container 1, included binding 2, named views 3 to 9.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
+        // There are 11 slots: root 0, content container 1, included binding 2, named views 3 to 10.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         // The view in slot 1 holds the include. Its binding, built from mob_view_dialog_list_flow,
         // goes into slot 2.
         includedLayouts.setIncludes(1
@@ -44,6 +44,7 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
         viewIdMap.put(R.id.closeIcon, 7);
         viewIdMap.put(R.id.countDownTime, 8);
         viewIdMap.put(R.id.rewardSimpleTaskMediaClose, 9);
+        viewIdMap.put(R.id.placeholder, 10);
     }
 
     @NonNull
@@ -55,7 +56,7 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
     public DialogRewardSimpleTaskBindingImpl(
             DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
-                mapBindings(bindingComponent, root, 10,
+                mapBindings(bindingComponent, root, 11,
                         includedLayouts, viewIdMap));
     }
 
@@ -75,13 +76,14 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
                 , (ConstraintLayout) bindings[4]
                 , (MobViewDialogListFlowBinding) bindings[2]
                 , (TextView) bindings[9]
+                , (View) bindings[10]
         );
         this.rootLayout.setTag(null);
         this.contentLayout = (ConstraintLayout) bindings[1];
         this.contentLayout.setTag(null);
         // Links the included binding to this one so the child's rebind requests go through this
         // binding.
-        setContainedBinding(this.mobViewDialogListFlow);
+        setContainedBinding(this.rewardSimpleTaskMedia);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +94,7 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
             dirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full rebind also refreshes the included layout.
-        mobViewDialogListFlow.invalidateAll();
+        rewardSimpleTaskMedia.invalidateAll();
         requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
             }
         }
         // A pending pass in the included binding counts as pending here.
-        if (mobViewDialogListFlow.hasPendingBindings()) {
+        if (rewardSimpleTaskMedia.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +121,7 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout uses the same lifecycle owner as this one.
-        mobViewDialogListFlow.setLifecycleOwner(lifecycleOwner);
+        rewardSimpleTaskMedia.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -131,7 +133,7 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
         return false;
     }
 
-    private boolean onChangeMobViewDialogListFlow(MobViewDialogListFlowBinding mobViewDialogListFlow, int fieldId) {
+    private boolean onChangeMobViewDialogListFlow(MobViewDialogListFlowBinding rewardSimpleTaskMedia, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {
@@ -149,6 +151,6 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
         }
         // Runs the included binding's pending pass as part of this one, after the own flags are
         // cleared.
-        executeBindingsOn(mobViewDialogListFlow);
+        executeBindingsOn(rewardSimpleTaskMedia);
     }
 }

@@ -10,6 +10,7 @@ import cn.callerio.news.model.RedPacketModel
 import cn.callerio.news.model.UserArticleModel
 import cn.callerio.news.model.UserFollowListModel
 import cn.callerio.news.model.UserHomeInfoModel
+import cn.callerio.news.model.SimpleTaskData
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.model.AcceptEggRewardUserItemModel
 import cn.callerio.news.model.ArticleComment
@@ -22,10 +23,13 @@ import cn.callerio.news.model.taskcenter.TaskCenterItemInfo
 import cn.callerio.news.model.step.StepConfig
 import cn.callerio.news.model.mob.bean.MediaSceneConfig
 import cn.callerio.news.model.http.HttpDialogRewardInfo
+import cn.callerio.news.mob.config.bean.ModuleMediaConfig
+import com.google.gson.JsonObject
 import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -158,6 +162,43 @@ interface ApiService {
     /** Pays the browse task's reward once the task is done, else an error; items: what it paid. */
     @POST("task/browse_reward")
     fun getBrowseTaskReward(): Observable<BaseResponseModel<AcceptRewardInfo>>
+
+    // ad reward tasks (issue 13)
+
+    /** The app's settings for the signed-in user (popups, the new-user red packet). */
+    @GET("app/config")
+    fun appConfig(): Observable<BaseResponseModel<JsonObject>>
+
+    /** The modules' ad settings: the YLH reward tasks, positions, the feed card's click reward. */
+    @GET("mob/module/config")
+    fun moduleMediaConfig(): Observable<BaseResponseModel<ModuleMediaConfig>>
+
+    /** The task centre's tasks for the user. */
+    @GET("task/list")
+    fun taskCenterList(): Observable<BaseResponseModel<MutableList<TaskCenterItemInfo>>>
+
+    /** Pays a finished (or given-up) reward task: action names the task, extra_info its reward_score and is_only,
+     *  youth_media_extra_json the ad it came with; items: what it paid. */
+    @FormUrlEncoded
+    @POST("task/reward")
+    fun rewardTask(
+        @Field("action") action: String,
+        @Field("extra_info") extra_info: String,
+        @Field("youth_media_extra_json") youth_media_extra_json: String?,
+    ): Observable<BaseResponseModel<AcceptRewardInfo>>
+
+    /** The round-based ad task page's state for today. */
+    @GET("simple/task/config")
+    fun simpleTaskConfig(): Observable<BaseResponseModel<SimpleTaskData>>
+
+    /** Counts a watched ad of the page's round; items.score: what the round paid, when it was its last ad. */
+    @POST("simple/task/ad_count")
+    fun simpleTaskAdCount(): Observable<BaseResponseModel<TaskCenterItemInfo>>
+
+    /** Pays a click on a feed ad card (its position, group, policy, slot); items.score: what it paid. */
+    @FormUrlEncoded
+    @POST("mob/click/reward")
+    fun mediaClickReward(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponseModel<TaskCenterItemInfo>>
 
     // user centre (issue 10)
 

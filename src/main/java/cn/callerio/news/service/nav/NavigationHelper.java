@@ -7,8 +7,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+
 import cn.callerio.news.MyApp;
 import cn.callerio.news.base.MoreActivity;
+import cn.callerio.news.mob.module.simple.SimpleMobActivity;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.login.AbLoginCallBack;
 import cn.callerio.news.service.webview.X5WebViewFragment;
@@ -70,9 +73,19 @@ public final class NavigationHelper {
             case "privacy_setting":
                 PrivacySettingActivity.start(activity);
                 break;
+            case "simple_mob":
+                SimpleMobActivity.start(activity);
+                break;
             default:
                 // "exchange" (withdrawal) and the other own pages: not in this build yet.
                 break;
+        }
+    }
+
+    /** A popup is about to show over the activity: the soft keyboard makes way for it. */
+    public static void onDialogShow(@Nullable Activity activity) {
+        if (activity != null) {
+            KeyboardUtils.hideSoftInput(activity);
         }
     }
 

@@ -16,6 +16,8 @@ import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.event.ThirdStartAppOnlineMessageEvent;
 import cn.callerio.news.ui.homearticle.fragment.HomeFeedFragment;
 import cn.callerio.news.ui.littlevideo.LittleVideoTabFragment;
+import cn.callerio.news.ui.newtask.HomePopupQueue;
+import cn.callerio.news.ui.newtask.TaskCenterFragment;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment;
 
@@ -36,7 +38,7 @@ public class HomeActivity extends AppCompatActivity {
         LITTLE_VIDEO(R.id.home_tab_little_video, LittleVideoTabFragment.class),
         SHORT_VIDEO(R.id.home_tab_short_video, null),
         DRAMA(R.id.home_tab_drama, null),
-        TASK(R.id.home_tab_task, null),
+        TASK(R.id.home_tab_task, TaskCenterFragment.class),
         EXTRA(R.id.home_tab_extra, null),
         MY(R.id.home_tab_my, UserCenterFragment.class);
 
@@ -75,6 +77,12 @@ public class HomeActivity extends AppCompatActivity {
         // A push that arrives while the app runs is routed from here.
         EventBus.getInstance().observe(getLifecycle(), ThirdStartAppOnlineMessageEvent.class,
                 event -> ThirdStartAppMessageHelper.getInstance().handleLaunchPush(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        HomePopupQueue.check(this);
     }
 
     @Override

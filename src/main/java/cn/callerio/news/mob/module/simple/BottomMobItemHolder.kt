@@ -18,8 +18,8 @@ import cn.callerio.news.mob.extension.checkShowShoppingAwardView
 import cn.callerio.news.mob.extension.handleMediaCancelDownload
 import cn.callerio.news.mob.extension.reportMediaClick
 import cn.callerio.news.mob.extension.reportMediaShow
-import cn.callerio.news.mob.ui.activity.MobWebViewActivity
 import cn.callerio.news.utils.ToastUtils
+import com.youth.mob.basic.activity.MobMediaLandingPageActivity
 import com.youth.mob.basic.media.listFlow.bean.MobListFlowReadType
 import com.youth.mob.basic.media.listFlow.bean.MobMaterialActionType
 import com.youth.mob.basic.media.listFlow.bean.MobMaterialShowType
@@ -40,12 +40,12 @@ internal class BottomMobItemHolder(
     /**
      * 点击广告奖励分数
      */
-    private var mediaClickRewardScore: Int = -1
+    private var mediaClickRewardScore: Int = ModuleMediaClickRewardManager.loadMediaClickRewardScore()
 
     /**
      * 广告点击奖励状态
      */
-    var mediaClickRewardStatus: Boolean = false
+    var mediaClickRewardStatus: Boolean = clickRewardStatus
 
     /**
      * 是否插入过下载事件
@@ -231,11 +231,11 @@ internal class BottomMobItemHolder(
             } else {
                 binding.materialPrivacy.visibility = View.VISIBLE
                 binding.materialPrivacy.setOnClickListener {
-                    context.startActivity(Intent(context, MobWebViewActivity::class.java).apply {
+                    context.startActivity(Intent(context, MobMediaLandingPageActivity::class.java).apply {
                         // The context may not be an Activity, and starting an activity from such a
                         // context requires a new task.
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                        putExtra("Youth_Url", mobListFlowMedia.privacyLink)
+                        putExtra("Youth_Mob_Media_Web_Url", mobListFlowMedia.privacyLink)
                     })
                 }
             }
@@ -247,9 +247,9 @@ internal class BottomMobItemHolder(
                     // The link is checked again when the click happens, so the activity starts
                     // only if the link is still non-empty at that moment.
                     if (!mobListFlowMedia.permissionLink.isNullOrEmpty()) {
-                        context.startActivity(Intent(context, MobWebViewActivity::class.java).apply {
+                        context.startActivity(Intent(context, MobMediaLandingPageActivity::class.java).apply {
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                            putExtra("Youth_Url", mobListFlowMedia.permissionLink)
+                            putExtra("Youth_Mob_Media_Web_Url", mobListFlowMedia.permissionLink)
                         })
                     }
                 }

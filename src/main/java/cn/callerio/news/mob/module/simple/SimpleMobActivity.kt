@@ -88,7 +88,7 @@ class SimpleMobActivity : BaseActivity() {
 
         binding.taskProgress.setProgress1(0)
 
-        binding.backButton.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
 
         binding.showMobButton.setOnClickListener {
             // Clicks are ignored until the first successful config load has stored the task data.
@@ -151,8 +151,8 @@ class SimpleMobActivity : BaseActivity() {
                             binding.showMobButton.text = "去完成"
                         }
 
-                        // Status 2 starts a new timer on every successful fetch while the status
-                        // stays 2.
+                        // Status 2 starts the countdown again on every successful fetch while the
+                        // status stays 2; the previous one is stopped first.
                         2 -> {
                             //读取last_time进行当前轮的倒计时进行展示
                             showCountDownTime(data.round, data.last_time)
@@ -177,6 +177,7 @@ class SimpleMobActivity : BaseActivity() {
         // The countdown runs in whole seconds with one extra second, so the display can reach zero
         // before onFinish. For example, last_time 60 gives 61000 ms. When it finishes, the config
         // is fetched again so the new round's status replaces status 2.
+        mLastTimer?.cancel()
         mLastTimer = object : CountDownTimer((lastTime + 1) * 1000, 1000) {
             override fun onTick(l: Long) {
                 binding.showMobButton.text =
@@ -287,7 +288,7 @@ class SimpleMobActivity : BaseActivity() {
                 )
                 ToastUtils.showToast("本次广告请求失败，请稍后再试！\nPositionId=${config.media_list_flow_position_id}")
             },
-            displayFailure = {
+            requestSuccess = {
                 if (isDestroyed) return@requestListFlowMedia
 
                 displayMobMaterial = it
@@ -296,7 +297,7 @@ class SimpleMobActivity : BaseActivity() {
                         bottomMobItemHolder =
                             BottomMobItemHolder(
                                 it,
-                                requestClickMobNeedRecord = adMaxNum > adCompleteNum,
+                                clickRewardStatus = adMaxNum > adCompleteNum,
                                 { isClickMobRecord = true },
                                 { adCompleteNum += 1 }
                             )

@@ -29,6 +29,7 @@ import cn.callerio.news.ui.taskcenter.dialog.RewardPopupConfig
 import cn.callerio.news.ui.taskcenter.dialog.RewardPopupManager
 import cn.callerio.news.utils.ToastUtils
 import cn.callerio.news.utils.sputils.YouthSpUtils
+import com.blankj.utilcode.util.TimeUtils
 
 import com.google.gson.JsonObject
 import com.youth.media.youLiangHui.AdTaskStatusListener
@@ -168,10 +169,10 @@ class YLHRewardTaskCommonDialog(
             // computed rewardScore, with is_only set to 1 or 0 to match.
             addProperty("reward_score", if (isOnlyClaim) taskConfig.onlyClaimMinimum else rewardScore)
         }.toJsonString()
-        ApiService.instance.toGetReward(
+        ApiService.instance.rewardTask(
             action = taskConfig.rewardAction,
-            param = extraMap,
-            mediaExtra = mobListFlowMedia.toYouthMediaExtra().toJsonString()
+            extra_info = extraMap,
+            youth_media_extra_json = mobListFlowMedia.toYouthMediaExtra().toJsonString()
         ).compose(RxSchedulers.io_main()).request(success = {
             EventBus.get().post(TaskCenterRewardRefreshEvent())
             loadingDialog.dismiss()
@@ -229,9 +230,11 @@ class YLHRewardTaskCommonDialog(
         fun checkShowDialog(activity: Activity) {
             val taskConfig = ModuleMediaConfigHelper.getCommonYLHRewardTaskConfig()
             if (taskConfig != null && taskConfig.youthMediaConfig?.media_list_flow_position_id.isValid()) {
-                // The check uses strictly greater than, so the dialog can still show while the
-                // stored count equals dayLimitTimes.
-                if (YouthSpUtils.commonYlhRewardTaskDialogCount.get() > taskConfig.dayLimitTimes) {
+                // The count is of today's shows: a last show on another day starts it over.
+                if (!TimeUtils.isToday(YouthSpUtils.commonYlhRewardTaskLastShowTime.get())) {
+                    YouthSpUtils.commonYlhRewardTaskDialogCount.set(0)
+                }
+                if (YouthSpUtils.commonYlhRewardTaskDialogCount.get() >= taskConfig.dayLimitTimes) {
                     LogManager.e(TAG, "展示次数超过限制")
                     return
                 }
@@ -251,7 +254,7 @@ class YLHRewardTaskCommonDialog(
                 val ldPositionId = taskConfig.youthMediaConfig?.media_list_flow_position_id ?: ""
                 listFlowMediaLoaderHelper.requestListFlowMedia(
                     activity, "", ldPositionId,
-                    requestFailed = { code, message ->
+                    requestFailure = { code, message ->
                         LogManager.debug(TAG, "requestFailed code:${code} message:$message")
                     },
                     requestSuccess = {

@@ -29,6 +29,7 @@ import cn.callerio.news.ui.taskcenter.dialog.RewardPopupConfig
 import cn.callerio.news.ui.taskcenter.dialog.RewardPopupManager
 import cn.callerio.news.utils.ToastUtils
 import cn.callerio.news.utils.sputils.YouthSpUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.JsonObject
 import com.youth.media.youLiangHui.AdTaskStatusListener
 import com.youth.media.youLiangHui.YLHListFlowMedia
@@ -62,9 +63,12 @@ class YLHRewardTaskTargetedDialog(
 
                 val dialogState = YouthSpUtils.targetedYlhRewardTaskDialogCount
 
-                // The check is a strict greater-than against a count that show() raises, so with a
-                // limit of N the dialog can be shown N + 1 times before this gate stops it.
-                if (dialogState.value > taskConfig.dayLimitTimes) {
+                // The count is of today's shows (show() raises it): a last show on another day starts
+                // it over, and with a limit of N the Nth show is the day's last.
+                if (!TimeUtils.isToday(YouthSpUtils.targetedYlhRewardTaskLastShowTime.value)) {
+                    dialogState.value = 0
+                }
+                if (dialogState.value >= taskConfig.dayLimitTimes) {
                     LogManager.e(TAG, "展示次数超过限制")
                     return
                 }
@@ -83,11 +87,11 @@ class YLHRewardTaskTargetedDialog(
                 }
                 MobListFlowMediaLoaderHelper().requestListFlowMedia(
                         activity = activity,
-                        positionId = "",
-                        positionMobId = taskConfig.youthMediaConfig?.media_list_flow_position_id ?: "",
-                        requestFailed = { code, message ->
+                        mediaSceneId = "",
+                        mediaPositionId = taskConfig.youthMediaConfig?.media_list_flow_position_id ?: "",
+                        requestFailure = { code, message ->
                             LogManager.i(TAG, "requestFailed code:$code message:$message")
-                        }, next = {
+                        }, requestSuccess = {
                     if (it.listFlowMedia is YLHListFlowMedia) {
                         val mobListFlowMedia = it.listFlowMedia as YLHListFlowMedia
                         LogManager.e(TAG, "${it.title} 没有匹配到广告主")
@@ -137,9 +141,9 @@ class YLHRewardTaskTargetedDialog(
         // The dialog cannot be cancelled. It goes away only through a claim, which dismisses it on
         // success and on failure alike.
         setCancelable(false)
-        isShowing = true
+        Companion.isShowing = true
         setOnDismissListener {
-            isShowing = false
+            Companion.isShowing = false
         }
         window?.setWindowAnimations(R.style.DialogAnim_ScaleAnimation)
         binding.rewardCommonClose.visibility = View.VISIBLE
@@ -252,10 +256,10 @@ class YLHRewardTaskTargetedDialog(
             toJsonString()
         }
         val requestParam = ApiService.instance
-                .request(
-                        rewardAction = taskConfig.rewardAction,
-                        extra = data,
-                        mediaExtra = mobListFlowMedia.toYouthMediaExtra().toJsonString()
+                .rewardTask(
+                        action = taskConfig.rewardAction,
+                        extra_info = data,
+                        youth_media_extra_json = mobListFlowMedia.toYouthMediaExtra().toJsonString()
                 )
                 .compose(RxSchedulers.io_main())
 
@@ -311,7 +315,7 @@ class YLHRewardTaskTargetedDialog(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        isShowing = false
+        Companion.isShowing = false
         breathAnim?.cancel()
         breathAnim = null
     }

@@ -89,11 +89,11 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
             activity = activity,
             mediaSceneId = requestConfig?.media_scene_id ?: "",
             mediaPositionId = requestConfig?.media_list_flow_position_id ?: "",
-            onRequestFailedListener = { errorCode, errorMsg ->
+            requestFailure = { errorCode, errorMsg ->
                 LogManager.log("YLHTaskCenterListViewHolder", "requestFailed code:${errorCode} message:${errorMsg}")
                 removeItem()
             },
-            onFillListener = { mobListFlowMedia ->
+            requestSuccess = { mobListFlowMedia ->
                 rewardDone = false
                 binding.root.visibility = View.VISIBLE
                 this.mobListFlowMedia = mobListFlowMedia
@@ -183,9 +183,6 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
         if (mobListFlowMedia != null) {
             requestReward(activity)
         }
-        // The item is removed right away, before the reward response arrives, so a failed request
-        // leaves nothing in the list to retry from.
-        removeItem()
     }
 
     fun requestReward(activity: Activity) {
@@ -207,7 +204,8 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
             onSuccess = { response ->
                 if (response.items != null) {
                     // Counted only when the server returns items, so failed grants do not raise
-                    // the count or the last reward time.
+                    // the count or the last reward time; the row goes once the reward is paid.
+                    removeItem()
                     val rewardTaskCount = YouthSpUtils.taskCenterYlhRewardTaskCount
                     rewardTaskCount.value = rewardTaskCount.value + 1
                     YouthSpUtils.taskCenterYlhRewardLastRewardTime.value = System.currentTimeMillis()
@@ -248,16 +246,15 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
         // adapter notifications are posted to main.
         ThreadUtils.runOnMain {
             try {
+                // The row's position now, not the one of its bind, which earlier removals make stale.
+                val adapter = bindingAdapter as? TaskCenterListItemAdapterNew ?: return@runOnMain
+                val position = bindingAdapterPosition
                 taskList?.apply {
-                    // position is the one captured at bind time. If earlier rows were removed
-                    // since, it can be stale, and the bounds check only stops it from going past
-                    // the end.
                     if (position >= 0 && position < size) {
                         // The backing list is changed before the adapter is told, so the later
                         // size checks see the size after removal.
                         removeAt(position)
                         // 局部更新，只通知被删除位置之后的item位置变化
-                        val adapter = bindingAdapter as? TaskCenterListItemAdapterNew ?: return@runOnMain
                         adapter.notifyItemRemoved(position)
                         // Only rows that moved up after the removed slot are rebound. For example,
                         // with size 5 after removal and position 2, rows 2 to 4 are refreshed.

@@ -59,27 +59,27 @@ class HomeNewRedFirstDialog(context: Context) : BaseDialog(context), PopupCondit
         // Swaps the placeholder digits in the animation JSON for the configured amount, falling
         // back to "20" when the config value is null.
         val newLoginPrompt = loginPrompt.replace("012345678901", loginDialogMoney ?: "20")
-        binding.lottieView.a(newLoginPrompt)
-        binding.lottieView.setIgnoreDisabledSystemAnimations(true)
+        binding.dialogHomeRedLottie.setAnimationFromJson(newLoginPrompt, null)
+        binding.dialogHomeRedLottie.setIgnoreDisabledSystemAnimations(true)
         // When the animation ends the guide head fades in, so the head view stays hidden until the
         // animation finishes.
-        binding.lottieView.a(object : AnimatorListenerAdapter() {
+        binding.dialogHomeRedLottie.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 // lottie动画结束，播放头像动画渐显
                 showGuideAnimation()
             }
         })
-        binding.lottieView.visibility = View.VISIBLE
-        binding.lottieView.a()
+        binding.dialogHomeRedLottie.visibility = View.VISIBLE
+        binding.dialogHomeRedLottie.playAnimation()
     }
 
     /**
      * 展示引导动画
      */
     private fun showGuideAnimation() {
-        binding.guideHeadView.visibility = View.VISIBLE
-        animators += AnimUtils.showGuideHeadAnim(binding.guideHeadView, 10, true)
+        binding.hand.visibility = View.VISIBLE
+        animators += AnimUtils.showGuideHeadAnim(binding.hand, 10, true)
     }
 
     /**
@@ -152,8 +152,7 @@ class HomeNewRedFirstDialog(context: Context) : BaseDialog(context), PopupCondit
                 LogManager.debug("HomeNewRedFirstDialog", "非实验用户不展示")
                 return false
             }
-            // Nothing in this file writes this flag, so after the first show another caller has to
-            // set it or the dialog may appear again.
+            // Set once the show is scheduled, so the dialog comes once.
             val hasShown = YouthSpUtils.NEW_TASK_HOME_RED_DIALOG.getValue()
             if (hasShown) {
                 LogManager.debug("HomeNewRedFirstDialog", "已展示过,不再展示")
@@ -161,6 +160,7 @@ class HomeNewRedFirstDialog(context: Context) : BaseDialog(context), PopupCondit
             }
             LogManager.debug("HomeNewRedFirstDialog", "show HomeNewRedFirstDialog")
             NavigationHelper.onDialogShow(activity)
+            YouthSpUtils.NEW_TASK_HOME_RED_DIALOG.value = true
             // Waits 200 ms before building the dialog, yet returns true at once, so a true result
             // means a show is scheduled, not that the dialog is already visible.
             runMainThreadDelay(200) {

@@ -18,4 +18,7 @@ class SlotRequestParams {
     var viewAcceptedWidth: Int = 0
 
     var viewAcceptedHeight: Int = 0
+
+    /* 电商广告下单返现金额（金币） */
+    var mediaOrderCashBackAmount: Int = 0
 }

@@ -49,7 +49,7 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
         // The span is built as a small "+", a larger score, then a small unit label. Each
         // setFontSize applies to the text appended just before it, so the append and size calls
         // must stay in pairs.
-        SpanUtils.with(binding.scoreText).apply {
+        SpanUtils.with(binding.dialogTitle).apply {
             append("+")
             setFontSize(44, true)
             append("$score")
@@ -57,7 +57,7 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
             append("\u91d1\u5e01")
             setFontSize(16, true)
         }.create()
-        binding.scoreText.paint.isFakeBoldText = true
+        binding.dialogTitle.paint.isFakeBoldText = true
         binding.closeIcon.setOnClickListener {
             handleDialogCloseAction(
                 mediaSceneId = youthMediaConfig.media_scene_id,
@@ -132,7 +132,7 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
             }
         }
 
-        val marketingUrl = checkMarketingWidgetUrl(mobListFlowMedia)
+        val marketingUrl = mobListFlowMedia.checkMarketingWidgetUrl()
         // A null or empty marketing URL hides the widget but keeps its space in the layout.
         if (marketingUrl.isNullOrEmpty()) {
             binding.rewardSimpleTaskMedia.mobMediaMarketing.visibility = View.INVISIBLE

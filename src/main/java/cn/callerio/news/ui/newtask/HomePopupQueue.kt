@@ -1,0 +1,46 @@
+package cn.callerio.news.ui.newtask
+
+import android.app.Activity
+import cn.callerio.news.MyApp
+import cn.callerio.news.mob.config.ModuleMediaConfigHelper
+import cn.callerio.news.mob.ui.dialog.YLHRewardTaskCommonDialog
+import cn.callerio.news.mob.ui.dialog.YLHRewardTaskTargetedDialog
+import cn.callerio.news.network.api.ApiClient
+import cn.callerio.news.network.request.execApi
+import cn.callerio.news.ui.homearticle.dialog.PopupCondition
+import cn.callerio.news.ui.newtask.redfirst.HomeNewRedFirstDialog
+import cn.callerio.news.ui.splash.helper.AppConfigHelper
+import com.google.gson.GsonBuilder
+import com.google.gson.InstanceCreator
+import java.lang.ref.WeakReference
+
+/**
+ * The home screen's popups, once for each home screen when it comes up with a user signed in: the app's settings
+ * for the user and the modules' ad settings first, then the new-user red packet, and when that one does not show,
+ * the YLH reward-task dialogs (each behind its own gates).
+ */
+object HomePopupQueue {
+
+    private var lastHome: WeakReference<Activity>? = null
+
+    @JvmStatic
+    fun check(activity: Activity) {
+        if (!MyApp.isLogin() || lastHome?.get() === activity) return
+        lastHome = WeakReference(activity)
+        ApiClient.getApi().appConfig().execApi(onSuccess = {
+            // The server's settings go into the app's config in place; the ones it leaves out keep their values.
+            GsonBuilder().registerTypeAdapter(AppConfigHelper.AppConfig::class.java, InstanceCreator { AppConfigHelper.getAppConfig() })
+                .create().fromJson(it.items, AppConfigHelper.AppConfig::class.java)
+            ModuleMediaConfigHelper.requestModuleMediaConfig { showPopups(activity) }
+        }, onError = { lastHome = null })
+    }
+
+    private fun showPopups(activity: Activity) {
+        if (activity.isFinishing) return
+        val redPacket: PopupCondition = HomeNewRedFirstDialog(activity)
+        if (!redPacket.canShow()) {
+            YLHRewardTaskTargetedDialog.checkShowDialog(activity)
+            YLHRewardTaskCommonDialog.checkShowDialog(activity)
+        }
+    }
+}
