@@ -82,6 +82,7 @@ public class AdRewardTaskTest {
     public void aYlhDialogStaysHiddenPastTheDaysCountAndANewDayStartsItOver() {
         device.launch();
         common().addProperty("limit_time_interval", 0);
+        common().addProperty("day_limit_times", 2);
         boolean[] loaded = {false};
         ModuleMediaConfigHelper.INSTANCE.requestModuleMediaConfig(() -> {
             loaded[0] = true;
@@ -134,6 +135,7 @@ public class AdRewardTaskTest {
 
     @Test
     public void theNewUserRedPacketShowsOnce() {
+        server.state.data("tasks").getAsJsonObject().getAsJsonArray("experiment_users").add("10001");
         signIn();
         device.launch();
         await(() -> device.dialog() instanceof HomeNewRedFirstDialog);

@@ -10,6 +10,7 @@ import cn.callerio.news.network.request.execApi
 import cn.callerio.news.ui.homearticle.dialog.PopupCondition
 import cn.callerio.news.ui.newtask.redfirst.HomeNewRedFirstDialog
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.GsonBuilder
 import com.google.gson.InstanceCreator
 import java.lang.ref.WeakReference
@@ -36,7 +37,11 @@ object HomePopupQueue {
     }
 
     private fun showPopups(activity: Activity) {
-        if (activity.isFinishing) return
+        // The popups belong to the home screen: when another screen came in front meanwhile, its next resume tries again.
+        if (activity.isFinishing || ActivityUtils.getTopActivity() !== activity) {
+            lastHome = null
+            return
+        }
         val redPacket: PopupCondition = HomeNewRedFirstDialog(activity)
         if (!redPacket.canShow()) {
             YLHRewardTaskTargetedDialog.checkShowDialog(activity)

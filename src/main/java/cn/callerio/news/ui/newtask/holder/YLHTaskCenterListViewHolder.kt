@@ -242,12 +242,12 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
     }
 
     private fun removeItem() {
-        // The request and task callbacks may arrive off the main thread, so list changes and
-        // adapter notifications are posted to main.
-        ThreadUtils.runOnMain {
+        // The request and task callbacks may arrive off the main thread, and a failure may come
+        // while the list binds this row, so list changes and adapter notifications are posted to main.
+        ThreadUtils.postDelayed({
             try {
                 // The row's position now, not the one of its bind, which earlier removals make stale.
-                val adapter = bindingAdapter as? TaskCenterListItemAdapterNew ?: return@runOnMain
+                val adapter = bindingAdapter as? TaskCenterListItemAdapterNew ?: return@postDelayed
                 val position = bindingAdapterPosition
                 taskList?.apply {
                     if (position >= 0 && position < size) {
@@ -265,6 +265,6 @@ class YLHTaskCenterListViewHolder(val binding: ItemTaskcenterListTaskItemNewYlhT
                 }
             } catch (ignore: Throwable) {
             }
-        }
+        }, 0)
     }
 }
