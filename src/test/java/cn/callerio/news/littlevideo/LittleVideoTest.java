@@ -81,6 +81,13 @@ public class LittleVideoTest {
     }
 
     @Test
+    public void theCommentsSheetListsTheVideosComments() {
+        openTab();
+        device.exec("tap little_video_comment");
+        await(() -> device.find("去年秋天去过，真的很美") != null);
+    }
+
+    @Test
     public void theProductSheetListsTheServersReviewsAndShowsTheEmptyStateForNone() {
         openTab();
         device.exec("tap little_video_product");
