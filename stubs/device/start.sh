@@ -4,5 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/../.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/device.classpath -Dmdep.includeScope=test </dev/null >&2
-exec java -Drobolectric.usePreinstrumentedJars=false -Djava.awt.headless=true \
+# `start.sh debug` runs the debug build (the app debuggable, as a debug build's manifest makes it).
+exec java -Drobolectric.usePreinstrumentedJars=false -Djava.awt.headless=true -Dnews.build="${1:-release}" \
+  -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote \
   -cp "target/test-classes:target/classes:$(cat target/device.classpath)" standin.device.DeviceSession

@@ -2,11 +2,14 @@ package standin.device;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import android.content.pm.ApplicationInfo;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -24,6 +27,9 @@ public class DeviceSession {
     @Test
     public void run() throws IOException {
         AppServer.start();
+        if ("debug".equals(System.getProperty("news.build"))) {
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        }
         Device device = new Device(System.out);
         device.launch();
         device.screen();

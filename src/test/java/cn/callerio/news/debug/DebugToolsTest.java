@@ -1,8 +1,11 @@
 package cn.callerio.news.debug;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
@@ -17,6 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
+import cn.callerio.news.MyApp;
+import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.ui.splash.helper.SplashHelper;
 import standin.device.Device;
 import standin.server.AppServer;
@@ -24,10 +29,11 @@ import standin.server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class DebugToolsTest {
     private final Device device = new Device(new PrintStream(OutputStream.nullOutputStream()));
+    private AppServer server;
 
     @Before
     public void setUp() {
-        AppServer.start();
+        server = AppServer.start();
         SplashHelper.acceptAgreement();
         device.launch();
     }
@@ -45,5 +51,37 @@ public class DebugToolsTest {
         assertTrue(copied.startsWith("IMEI: "));
         assertTrue(copied.endsWith(shumei));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void clearingHistoryEmptiesTheServersHistory() {
+        openTools();
+        device.exec("tap tv_clear_history");
+        for (int i = 0; i < 200 && !"浏览记录已清除".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            device.exec("wait 100");
+        }
+        assertEquals(0, server.state.data("history").getAsJsonObject().getAsJsonArray("10001").size());
+    }
+
+    @Test
+    public void makingTheUserNewLogsOut() {
+        openTools();
+        Activity tools = device.top();
+        device.exec("tap tv_new_user");
+        for (int i = 0; i < 200 && MyApp.isLogin(); i++) {
+            device.exec("wait 100");
+        }
+        assertFalse(MyApp.isLogin());
+        assertEquals(1, server.state.user("10001").get("is_new").getAsInt());
+        assertEquals(Activity.RESULT_OK, shadowOf(tools).getResultCode());
+    }
+
+    /** Signs in, then opens the developer tools as MoreActivity's fragment. */
+    private void openTools() {
+        ZqModel.getLoginModel().wxLogin(null);
+        for (int i = 0; i < 200 && !MyApp.isLogin(); i++) {
+            device.exec("wait 100");
+        }
+        device.exec("start .base.MoreActivity more_fragment=cn.callerio.news.ui.debug.DebugOtherFragment");
     }
 }

@@ -70,6 +70,7 @@ public class DebugOtherFragment extends TitleBarFragment {
      */
     private void clearHistory(View v) {
         Disposable disposable = ApiClient.ApiHolder.getApi().clearHistory()
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(DebugOtherFragment::showClearHistoryToast, DebugOtherFragment::showClearHistoryError);
         getCompositeDisposable().add(disposable);
     }
@@ -284,7 +285,7 @@ public class DebugOtherFragment extends TitleBarFragment {
     private void registerNewUser(View v) {
         // This subscription is not added to the composite disposable, so it keeps running if the
         // fragment goes away.
-        ApiClient.ApiHolder.getApi().markNewUser().subscribe(this::handleNewUserResult, DebugOtherFragment::logNewUserError);
+        ApiClient.ApiHolder.getApi().markNewUser().compose(RxSchedulers.applySchedulers()).subscribe(this::handleNewUserResult, DebugOtherFragment::logNewUserError);
     }
 
     /**
