@@ -25,6 +25,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.Color;
@@ -60,9 +62,9 @@ import javax.imageio.ImageIO;
  * Stand-in for the phone: hosts the app under Robolectric as a phone's activity manager would (a stack of
  * activities, launch modes, finishing, the main looper's clock) and runs the start command's commands:
  * tap, type, back, scroll, wait, uri, start, restart, screen, shot, grant, deny, notifications, network, js (a web
- * page's call into the app). After each it prints the top activity, the dialog shown over it, the visible views' ids
- * and texts, and each web page's address and the last script the app sent it. {@link DeviceSession} feeds it standard
- * input; tests call it too.
+ * page's call into the app). After each it prints the top activity, the dialog shown over it, a new toast, the visible
+ * views' ids and texts, and each web page's address and the last script the app sent it. {@link DeviceSession} feeds it
+ * standard input; tests call it too.
  */
 public class Device {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -70,6 +72,7 @@ public class Device {
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private final PrintStream out;
     private final Map<WebView, String> pages = new WeakHashMap<>();
+    private Toast lastToast;
 
     public Device(PrintStream out) {
         this.out = out;
@@ -199,6 +202,10 @@ public class Device {
         out.println("activity: " + (top == null ? "(none)" : top.getClass().getName()));
         Dialog dialog = dialog();
         out.println("dialog: " + (dialog == null ? "(none)" : dialog.getClass().getName()));
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         View root = root();
         if (root != null) {
             first(root, v -> {
