@@ -18,6 +18,7 @@ import cn.callerio.news.ui.homearticle.fragment.HomeFeedFragment;
 import cn.callerio.news.ui.littlevideo.LittleVideoTabFragment;
 import cn.callerio.news.ui.newtask.HomePopupQueue;
 import cn.callerio.news.ui.newtask.TaskCenterFragment;
+import cn.callerio.news.ui.shortvideo2.ShortVideoFragment;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment;
 
@@ -36,7 +37,7 @@ public class HomeActivity extends AppCompatActivity {
     public enum HomeTab {
         HOME(R.id.home_tab_home, HomeFeedFragment.class),
         LITTLE_VIDEO(R.id.home_tab_little_video, LittleVideoTabFragment.class),
-        SHORT_VIDEO(R.id.home_tab_short_video, null),
+        SHORT_VIDEO(R.id.home_tab_short_video, ShortVideoFragment.class),
         DRAMA(R.id.home_tab_drama, null),
         TASK(R.id.home_tab_task, TaskCenterFragment.class),
         EXTRA(R.id.home_tab_extra, null),
@@ -137,5 +138,15 @@ public class HomeActivity extends AppCompatActivity {
         if (fragment instanceof HomeBaseFragment) {
             ((HomeBaseFragment) fragment).onTabClick(tab, prev);
         }
+    }
+
+    /** Back goes to the short-video feed first (it may close a panel of its own), then to the screen. */
+    @Override
+    public void onBackPressed() {
+        Fragment shown = currentTab != null ? getSupportFragmentManager().findFragmentByTag(currentTab.name()) : null;
+        if (shown instanceof ShortVideoFragment && ((ShortVideoFragment) shown).handleBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
     }
 }

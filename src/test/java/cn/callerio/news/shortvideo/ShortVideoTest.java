@@ -1,0 +1,121 @@
+package cn.callerio.news.shortvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.function.BooleanSupplier;
+
+import cn.callerio.news.MyApp;
+import cn.callerio.news.model.ZqModel;
+import cn.callerio.news.startup.AppStartupHelper;
+import cn.callerio.news.ui.home.dailywithdraw.dialog.DailyWithdrawDialog;
+import cn.callerio.news.ui.shortvideo2.DouyinSdkInitUtil;
+import cn.callerio.news.ui.shortvideo2.dialog.RedPacketDialog;
+import cn.callerio.news.ui.splash.helper.AppConfigHelper;
+import cn.callerio.news.ui.splash.helper.SplashHelper;
+import cn.callerio.news.ui.splash.helper.UserCenterHelper;
+import standin.device.Device;
+import standin.server.AppServer;
+
+/** The short-video tab (HomeActivity's SHORT_VIDEO, opened by link action 31) on the Douyin SDK's feed. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortVideoTest {
+    private final Device device = new Device(new PrintStream(OutputStream.nullOutputStream()));
+    private AppServer server;
+
+    @Before
+    public void setUp() {
+        server = AppServer.start();
+        // a new process: the startup and the SDK's init run again
+        ReflectionHelpers.setStaticField(AppStartupHelper.class, "started", false);
+        ReflectionHelpers.setStaticField(DouyinSdkInitUtil.class, "initialized", false);
+        SplashHelper.acceptAgreement();
+    }
+
+    @After
+    public void tearDown() {
+        AppConfigHelper.getConfig().video_reward = 1;
+    }
+
+    @Test
+    public void aPlayingVideoPromptsTheDailyWithdrawStartsTheRewardAndItsRoundPaysOnce() {
+        ZqModel.getLoginModel().wxLogin(null);
+        waitUntil(MyApp::isLogin, 5000);
+        device.launch();
+        device.exec("wait 1500");
+        device.exec("uri qingzhi://?action=31");
+        waitUntil(() -> device.dialog() instanceof DailyWithdrawDialog, 2000);
+        device.exec("back");
+        assertNotNull(device.find("抖音视频 1 播放中"));
+
+        waitUntil(() -> score() > 1200, 32_000);
+        device.exec("wait 1000");
+        assertEquals(1230, score());
+        assertTrue(device.dialog() instanceof RedPacketDialog);
+    }
+
+    @Test
+    public void aGuestSeesQuestionMarksThenWithCoinsTheBannerThatSignsInAndOpensTheTaskTab() {
+        AppConfigHelper.getConfig().video_reward = 0;
+        device.launch();
+        device.exec("wait 1500");
+        device.exec("uri qingzhi://?action=31");
+        assertEquals("???", text("zq_coin_num"));
+        assertNull(device.find("llayout_login_hint"));
+
+        UserCenterHelper.updateUserAccount(null, 123456);
+        device.exec("screen");
+        assertEquals("12.35W", text("zq_coin_num"));
+        assertEquals("登录后看视频领金币", text("text_unlogin_tip"));
+
+        device.exec("tap llayout_login_hint");
+        device.exec("tap 微信登录");
+        waitUntil(MyApp::isLogin, 5000);
+        assertTrue(device.find("home_tab_task").isSelected());
+    }
+
+    @Test
+    public void aFailedInitShowsTheErrorAndItsRetryBuildsTheFeed() {
+        device.exec("network off");
+        device.launch();
+        device.exec("uri qingzhi://?action=31");
+        device.exec("wait 1500");
+        assertNotNull(device.find("加载失败，点击重试"));
+
+        device.exec("network on");
+        device.exec("tap 加载失败，点击重试");
+        device.exec("wait 1500");
+        assertNotNull(device.find("抖音视频 1 播放中"));
+    }
+
+    private long score() {
+        return server.state.user("10001").get("score").getAsLong();
+    }
+
+    private String text(String id) {
+        View view = device.find(id);
+        assertNotNull(id, view);
+        return ((TextView) view).getText().toString();
+    }
+
+    private void waitUntil(BooleanSupplier condition, long maxMillis) {
+        for (long waited = 0; !condition.getAsBoolean(); waited += 500) {
+            assertTrue("timed out", waited < maxMillis);
+            device.exec("wait 500");
+        }
+    }
+}
