@@ -46,9 +46,13 @@ public class ShortVideoTest {
         SplashHelper.acceptAgreement();
     }
 
+    /** The tab observes app-wide events and popups: back out of its dialogs and screens so none outlives the test. */
     @After
     public void tearDown() {
         AppConfigHelper.getConfig().video_reward = 1;
+        for (int i = 0; i < 10 && device.top() != null; i++) {
+            device.exec("back");
+        }
     }
 
     @Test
