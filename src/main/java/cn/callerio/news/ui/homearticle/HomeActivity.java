@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.callerio.news.R;
 import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.event.ThirdStartAppOnlineMessageEvent;
+import cn.callerio.news.ui.drama.DramaHomeFragment;
 import cn.callerio.news.ui.homearticle.fragment.HomeFeedFragment;
 import cn.callerio.news.ui.littlevideo.LittleVideoTabFragment;
 import cn.callerio.news.ui.newtask.HomePopupQueue;
@@ -38,7 +39,7 @@ public class HomeActivity extends AppCompatActivity {
         HOME(R.id.home_tab_home, HomeFeedFragment.class),
         LITTLE_VIDEO(R.id.home_tab_little_video, LittleVideoTabFragment.class),
         SHORT_VIDEO(R.id.home_tab_short_video, ShortVideoFragment.class),
-        DRAMA(R.id.home_tab_drama, null),
+        DRAMA(R.id.home_tab_drama, DramaHomeFragment.class),
         TASK(R.id.home_tab_task, TaskCenterFragment.class),
         EXTRA(R.id.home_tab_extra, null),
         MY(R.id.home_tab_my, UserCenterFragment.class);
