@@ -1,5 +1,5 @@
-// Stand-in for the Pangle SDK's feed ad (see TTAdNative): one local placeholder that opens a landing page on a
-// click. It reports its show once the container is laid out, and each click on a registered view.
+// Stand-in for the Pangle SDK's feed ad (see TTAdNative): one local placeholder (no landing page is opened). It
+// reports its show once the container is laid out, and each click on a registered view.
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
