@@ -312,11 +312,12 @@ public class Device {
             shadowOf(Looper.getMainLooper()).idle();
             busy = false;
             // a phone shows the dialog windows it adds: their views see the window visible and run their animations
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
                 View decor = dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
                 if (decor != null && decor.getWindowVisibility() != View.VISIBLE && decor.getViewRootImpl() != null) {
                     decor.getViewRootImpl().dispatchAppVisibility(true);
                     shadowOf(Looper.getMainLooper()).idle();
+                    busy = true;
                 }
             }
             for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; busy = true) {
