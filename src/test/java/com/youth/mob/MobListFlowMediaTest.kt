@@ -3,6 +3,7 @@ package com.youth.mob
 import android.app.Activity
 import android.widget.Button
 import android.widget.FrameLayout
+import cn.callerio.news.MainLooper.await
 import cn.callerio.news.MyApp
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative

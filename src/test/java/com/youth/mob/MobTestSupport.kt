@@ -3,24 +3,15 @@ package com.youth.mob
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import cn.callerio.news.MainLooper.await
 import com.youth.mob.basic.bean.params.SlotRequestParams
 import com.youth.mob.basic.media.listFlow.activity.MobListFlowRewardActivity
 import com.youth.mob.media.type.listFlow.MobListFlowMedia
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
-
-/** Runs the main looper until the condition holds (the config answer comes on a network thread). */
-fun await(condition: () -> Boolean) {
-    val end = System.nanoTime() + 10_000_000_000L
-    while (!condition()) {
-        assertTrue("timed out", System.nanoTime() < end)
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
-}
 
 /** Runs the main looper's clock on (as the device's `wait`). */
 fun runClock(seconds: Long) {

@@ -1,12 +1,10 @@
 package cn.callerio.news.account;
 
+import static cn.callerio.news.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -20,8 +18,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import cn.callerio.news.MyApp;
 import cn.callerio.news.basic.bus.AppEventBus;
@@ -116,15 +112,5 @@ public class AccountTest {
         assertFalse(MyApp.isLogin());
         assertNull(MyApp.getUserInfo().score);
         await(() -> events.stream().anyMatch(e -> e instanceof LogoutEvent));
-    }
-
-    /** Runs the main looper until the condition holds (the client answers and the bus delivers there). */
-    static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(5_000_000);
-        }
     }
 }

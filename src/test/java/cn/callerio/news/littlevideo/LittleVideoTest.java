@@ -1,5 +1,6 @@
 package cn.callerio.news.littlevideo;
 
+import static cn.callerio.news.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import cn.callerio.news.MyApp;
 import cn.callerio.news.R;
@@ -162,19 +162,5 @@ public class LittleVideoTest {
     private static void signIn() {
         ZqModel.getLoginModel().wxLogin(null);
         await(MyApp::isLogin);
-    }
-
-    /** Runs the main looper until the condition holds (the client answers there). */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

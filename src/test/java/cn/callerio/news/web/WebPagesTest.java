@@ -1,5 +1,6 @@
 package cn.callerio.news.web;
 
+import static cn.callerio.news.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,7 +30,6 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
 import cn.callerio.news.R;
 import cn.callerio.news.base.MoreActivity;
@@ -210,15 +210,5 @@ public class WebPagesTest {
             }
         }
         return null;
-    }
-
-    /** Runs the main looper until the condition holds (the server's answers arrive there). */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            LockSupport.parkNanos(5_000_000);
-        }
     }
 }
