@@ -168,6 +168,19 @@ public class Device {
         screen();
     }
 
+    /** Ends what the app left on the device (popups and screens are app-wide): closes its dialogs, backs out of its screens. */
+    public void end() {
+        for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        settle();
+        for (int i = 0; i < 10 && top() != null; i++) {
+            exec("back");
+        }
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }

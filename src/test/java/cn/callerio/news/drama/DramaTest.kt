@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.device.Device
 import standin.server.AppServer
@@ -46,8 +45,7 @@ class DramaTest {
     /** Popups and reward listeners are app-wide: close the dialogs and back out of the screens this test left. */
     @After
     fun tearDown() {
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        for (i in 0 until 10) if (device.top() != null) device.exec("back")
+        device.end()
     }
 
     private fun text(idOrText: String) = (device.find(idOrText) as TextView).text.toString()

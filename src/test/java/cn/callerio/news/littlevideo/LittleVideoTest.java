@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -51,13 +49,10 @@ public class LittleVideoTest {
         SplashHelper.acceptAgreement();
     }
 
-    /** Popups are counted app-wide (BaseLifecycleHelper): close what this test left on screen. */
+    /** Popups are counted app-wide (BaseLifecycleHelper): end what this test left on screen. */
     @After
     public void tearDown() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            dialog.dismiss();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        device.end();
     }
 
     @Test

@@ -50,9 +50,7 @@ public class ShortVideoTest {
     @After
     public void tearDown() {
         AppConfigHelper.getConfig().video_reward = 1;
-        for (int i = 0; i < 10 && device.top() != null; i++) {
-            device.exec("back");
-        }
+        device.end();
     }
 
     @Test
