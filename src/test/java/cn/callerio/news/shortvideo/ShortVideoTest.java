@@ -71,6 +71,38 @@ public class ShortVideoTest {
     }
 
     @Test
+    public void aRoundAfterTheDramaTabWasOpenedPaysTheShortVideoTabNotTheHiddenDramaFeed() {
+        ZqModel.getLoginModel().wxLogin(null);
+        waitUntil(MyApp::isLogin, 5000);
+        device.launch();
+        device.exec("wait 1500");
+        device.exec("tap home_tab_drama");
+        device.exec("wait 1000");
+        device.exec("tap home_tab_short_video");
+        waitUntil(() -> device.dialog() instanceof DailyWithdrawDialog, 2000);
+        device.exec("back");
+
+        waitUntil(() -> score() > 1200, 32_000);
+        device.exec("wait 1000");
+        assertNotNull(device.find("+30金币"));
+        assertNotNull(device.find("开心收下"));
+    }
+
+    @Test
+    public void theFeedStaysPausedWhenTheSdkFinishesWhileItsTabIsHidden() {
+        ZqModel.getLoginModel().wxLogin(null);
+        waitUntil(MyApp::isLogin, 5000);
+        device.launch();
+        device.exec("uri qingzhi://?action=31");
+        device.exec("tap home_tab_my");
+        device.exec("wait 3000");
+        assertNull(device.dialog());
+
+        device.exec("tap home_tab_short_video");
+        waitUntil(() -> device.dialog() instanceof DailyWithdrawDialog, 2000);
+    }
+
+    @Test
     public void aGuestSeesQuestionMarksThenWithCoinsTheBannerThatSignsInAndOpensTheTaskTab() {
         AppConfigHelper.getConfig().video_reward = 0;
         device.launch();

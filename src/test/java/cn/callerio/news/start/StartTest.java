@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
+import com.component.common.core.control.preference.preference.PrefernceUtils;
+
 import cn.callerio.news.MyApp;
 import cn.callerio.news.ui.homearticle.HomeActivity;
 import cn.callerio.news.ui.splash.SplashActivity;
@@ -86,6 +88,7 @@ public class StartTest {
     @Test
     public void aPushThatNeedsLoginAsksForItSignsInWithWeChatThenOpensItsPage() {
         SplashHelper.acceptAgreement();
+        PrefernceUtils.setBoolean(1, true); // pushes turned on in the privacy settings (off on a new install)
         device.launch();
         device.exec("start .ui.splash.SplashActivity push={\"action\":36,\"is_login\":\"1\"}");
         assertEquals("前往页面，请先登录", ((TextView) device.find("android:message")).getText().toString());

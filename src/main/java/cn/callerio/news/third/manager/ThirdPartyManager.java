@@ -24,9 +24,9 @@ public class ThirdPartyManager {
         return INSTANCE;
     }
 
-    /** The push switch as the user left it in the privacy settings (preference 1), on until set. */
+    /** The push switch as the user left it in the privacy settings (preference 1), off until set. */
     public void init() {
-        pushEnabled = PrefernceUtils.getBoolean(1, true);
+        pushEnabled = PrefernceUtils.getBoolean(1, false);
     }
 
     public void enablePush() {

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import cn.callerio.news.R;
 import cn.callerio.news.basic.event.EventBus;
@@ -108,7 +109,8 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the tab's fragment and hides the previous one. The fragment left gets onTabLeaveClick, the fragment
+     * Shows the tab's fragment and hides the previous one, which goes no further than started: only the shown tab is
+     * resumed. The fragment left gets onTabLeaveClick, the fragment
      * shown gets onTabClick (also when its tab is tapped again, with prev equal to cur).
      */
     public void switchTab(HomeTab tab) {
@@ -117,7 +119,7 @@ public class HomeActivity extends AppCompatActivity {
         FragmentTransaction transaction = fm.beginTransaction();
         Fragment previous = prev != null && prev != tab ? fm.findFragmentByTag(prev.name()) : null;
         if (previous != null) {
-            transaction.hide(previous);
+            transaction.hide(previous).setMaxLifecycle(previous, Lifecycle.State.STARTED);
         }
         Fragment fragment = fm.findFragmentByTag(tab.name());
         if (fragment == null) {
@@ -126,7 +128,7 @@ public class HomeActivity extends AppCompatActivity {
                     : new Fragment();
             transaction.add(R.id.home_container, fragment, tab.name());
         } else {
-            transaction.show(fragment);
+            transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         }
         transaction.commitNow();
         currentTab = tab;

@@ -225,8 +225,8 @@ class ShortVideoFragment : HomeBaseFragment() {
                     attachFeedLayout(newFeedLayout)
                     feedLayout = newFeedLayout
                     // Resumed here as well as through the lifecycle observer added in
-                    // attachFeedLayout.
-                    feedLayout?.onResume()
+                    // attachFeedLayout, while its tab is shown.
+                    if (isResumed) feedLayout?.onResume()
                 }
 
                 override fun onInitializeFail(code: Int) {

@@ -1,0 +1,58 @@
+package standin.device;
+
+import android.graphics.Interpolator;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * The phone's key-frame interpolator (android.graphics.Interpolator, native on a phone; Robolectric's legacy graphics
+ * leave it answering "still running" forever). A view's scroll bars fade through it: without an end, a view whose
+ * scroll bars were woken redraws every frame, and the main looper never gets idle. Key frames by index, values
+ * linear between them (blends and mirroring aside).
+ */
+@Implements(Interpolator.class)
+public class ShadowInterpolator {
+    private final TreeMap<Integer, Map.Entry<Integer, float[]>> frames = new TreeMap<>();
+
+    @Implementation
+    protected void reset(int valueCount, int frameCount) {
+        frames.clear();
+    }
+
+    @Implementation
+    protected void setKeyFrame(int index, int msec, float[] values, float[] blend) {
+        frames.put(index, Map.entry(msec, values.clone()));
+    }
+
+    @Implementation
+    protected Interpolator.Result timeToValues(int msec, float[] values) {
+        Map.Entry<Integer, float[]> before = null;
+        for (Map.Entry<Integer, float[]> frame : frames.values()) {
+            if (msec < frame.getKey()) {
+                if (before == null) {
+                    copy(frame.getValue(), 1, null, values);
+                    return Interpolator.Result.FREEZE_START;
+                }
+                copy(frame.getValue(), (msec - before.getKey()) / (float) (frame.getKey() - before.getKey()),
+                        before.getValue(), values);
+                return Interpolator.Result.NORMAL;
+            }
+            before = frame;
+        }
+        if (before != null) {
+            copy(before.getValue(), 1, null, values);
+        }
+        return Interpolator.Result.FREEZE_END;
+    }
+
+    /** values = from + (to - from) * share (to's own values where there is no from). */
+    private static void copy(float[] to, float share, float[] from, float[] values) {
+        for (int i = 0; values != null && i < values.length && i < to.length; i++) {
+            values[i] = from == null ? to[i] : from[i] + (to[i] - from[i]) * share;
+        }
+    }
+}
