@@ -40,12 +40,15 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.FontFormatException;
 import java.awt.Graphics2D;
+import java.awt.font.TextAttribute;
+import java.awt.font.TextLayout;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
+import java.text.AttributedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -505,14 +508,16 @@ public class Device {
         BufferedImage image = new BufferedImage(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
-        // Robolectric's font files hold Chinese glyphs; the default font is used where they are missing.
-        Font font = g.getFont();
+        // Robolectric's fallback font holds the Chinese glyphs and no Latin ones: each character is drawn with the
+        // fallback where it has the glyph, else with the default font (digits, Latin letters).
+        Font latin = g.getFont();
+        Font font = latin;
         try (InputStream in = Device.class.getResourceAsStream("/fonts/DroidSansFallback.ttf")) {
             font = in != null ? Font.createFont(Font.TRUETYPE_FONT, in) : font;
         } catch (IOException | FontFormatException e) {
             out.println("default font: " + e.getMessage());
         }
-        Font fontUsed = font;
+        Font chinese = font;
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, image.getWidth(), image.getHeight());
         int[] rootAt = new int[2];
@@ -526,14 +531,22 @@ public class Device {
                 g.setColor(new Color(((ColorDrawable) v.getBackground()).getColor(), true));
                 g.fillRect(x, y, v.getWidth(), v.getHeight());
             }
-            if (v instanceof TextView) {
+            String string = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+            if (!string.isEmpty()) {
                 TextView text = (TextView) v;
                 g.setColor(new Color(text.getCurrentTextColor(), true));
-                g.setFont(fontUsed.deriveFont(text.getTextSize()));
-                String string = text.getText().toString();
-                int left = (text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL
-                        ? (v.getWidth() - g.getFontMetrics().stringWidth(string)) / 2 : text.getPaddingLeft();
-                g.drawString(string, x + left, y + (v.getHeight() + text.getTextSize()) / 2);
+                AttributedString drawn = new AttributedString(string);
+                for (int i = 0; i < string.length(); i++) {
+                    drawn.addAttribute(TextAttribute.FONT, (chinese.canDisplay(string.charAt(i)) ? chinese : latin)
+                            .deriveFont(text.getTextSize()), i, i + 1);
+                }
+                TextLayout layout = new TextLayout(drawn.getIterator(), g.getFontRenderContext());
+                float left = (text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL
+                        ? (v.getWidth() - layout.getAdvance()) / 2 : text.getPaddingLeft();
+                // Robolectric measures text narrower than it draws: a text that would run off the picture's right
+                // edge ends at it
+                left = Math.min(left, image.getWidth() - x - layout.getAdvance());
+                layout.draw(g, x + left, y + (v.getHeight() + text.getTextSize()) / 2);
             }
             return false;
         });
