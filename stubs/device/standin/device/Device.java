@@ -17,12 +17,18 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -30,6 +36,7 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -61,6 +68,8 @@ import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
+import standin.server.AppServer;
+
 /**
  * Stand-in for the phone: hosts the app under Robolectric as a phone's activity manager would (a stack of
  * activities, launch modes, finishing, the main looper's clock) and runs the start command's commands:
@@ -76,6 +85,8 @@ public class Device {
     private final PrintStream out;
     private final Map<WebView, String> pages = new WeakHashMap<>();
     private Toast lastToast;
+    /** The app's task went behind (moveTaskToBack): its screens are stopped and none shows until it is opened again. */
+    private boolean behind;
 
     public Device(PrintStream out) {
         this.out = out;
@@ -95,8 +106,16 @@ public class Device {
         switch (words[0]) {
             case "tap":
                 View view = find(arg);
-                // a touch on a view that takes no clicks goes to the nearest one around it that does
+                // a touch on a view that takes no clicks goes to the nearest one around it that does; on a list's
+                // item, the list chooses that item
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                    if (view.getParent() instanceof AdapterView) {
+                        AdapterView<?> items = (AdapterView<?>) view.getParent();
+                        int position = items.getPositionForView(view);
+                        items.performItemClick(view, position, items.getItemIdAtPosition(position));
+                        view = null;
+                        break;
+                    }
                     view = (View) view.getParent();
                 }
                 if (view != null) {
@@ -122,13 +141,14 @@ public class Device {
             case "scroll":
                 View list = arg.isEmpty() ? webView() : find(arg);
                 if (list != null) {
-                    list.scrollBy(0, list.getHeight());
+                    list.scrollBy(0, list.getHeight() > 0 ? list.getHeight() : root().getHeight());
                 }
                 break;
             case "wait":
+            case "sleep": // real time passes too (the app's System.currentTimeMillis), as the main looper's clock does
                 for (long ms = Long.parseLong(arg); ms > 0; ms -= 50) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, ms)));
-                    pause();
+                    pause(words[0].equals("sleep") ? Math.min(50, ms) : 10);
                 }
                 break;
             case "uri":
@@ -137,7 +157,21 @@ public class Device {
             case "start":
                 start(arg.split("\\s+"));
                 break;
+            case "launch": // the app's icon: the app's task in front again, or the app started
+                if (behind) {
+                    front();
+                } else {
+                    launch();
+                }
+                break;
+            case "link":
+                follow(webView(), arg);
+                break;
+            case "window":
+                openWindow(arg);
+                break;
             case "restart":
+                front();
                 while (!stack.isEmpty()) {
                     close(stack.get(stack.size() - 1), false);
                 }
@@ -157,6 +191,7 @@ public class Device {
                 shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(!arg.equals("off"));
                 break;
             case "network":
+                AppServer.network(!arg.equals("off"));
                 shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(arg.equals("off") ? null
                         : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
                         0, true, NetworkInfo.State.CONNECTED));
@@ -185,7 +220,7 @@ public class Device {
     }
 
     public Activity top() {
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        return stack.isEmpty() || behind ? null : stack.get(stack.size() - 1).get();
     }
 
     /** The dialog showing over the top activity, if any. */
@@ -336,6 +371,15 @@ public class Device {
                     busy = true;
                 }
             }
+            if (!behind && stack.stream().anyMatch(c -> shadowOf(c.get()).isTaskMovedToBack())) {
+                ActivityController<? extends Activity> shown = stack.get(stack.size() - 1);
+                behind = true;
+                shown.pause();
+                if (stopped.add(shown)) {
+                    shown.stop();
+                }
+                busy = true;
+            }
             for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; busy = true) {
                 deliver(intent);
             }
@@ -351,6 +395,7 @@ public class Device {
     /** Starts an activity as the activity manager does: a new instance on top, or an existing one brought up. */
     @SuppressWarnings("unchecked")
     private void deliver(Intent intent) {
+        front();
         ComponentName component = intent.getComponent();
         if (component == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -410,6 +455,83 @@ public class Device {
         } catch (ClassNotFoundException e) {
             out.println("no class " + component.getClassName());
         }
+    }
+
+    /** The app's task in front again (after moveTaskToBack): its top screen comes back. */
+    private void front() {
+        if (!behind) {
+            return;
+        }
+        behind = false;
+        stack.forEach(c -> ReflectionHelpers.setField(shadowOf(c.get()), "isTaskMovedToBack", false));
+        ActivityController<? extends Activity> shown = stack.get(stack.size() - 1);
+        if (stopped.remove(shown)) {
+            shown.restart();
+        }
+        shown.resume();
+    }
+
+    /** A link the page follows: the page's client is asked first, as on a phone; unless it takes the link, the page loads it. */
+    private void follow(WebView page, String url) {
+        WebViewClient client = page == null ? null : shadowOf(page).getWebViewClient();
+        if (page == null) {
+            out.println("no page");
+        } else if (client == null || !client.shouldOverrideUrlLoading(page, request(url))) {
+            ((ShadowPageWebView) Shadow.extract(page)).loadUrl(url, null);
+        }
+    }
+
+    /** The page's window.open: the page's chrome client makes the window, which then follows the link. */
+    private void openWindow(String url) {
+        WebView page = webView();
+        WebChromeClient chrome = page == null ? null : shadowOf(page).getWebChromeClient();
+        if (chrome == null) {
+            out.println("no page");
+            return;
+        }
+        Message message = Message.obtain(new Handler(Looper.getMainLooper(), made -> {
+            follow(((WebView.WebViewTransport) made.obj).getWebView(), url);
+            return true;
+        }));
+        message.obj = page.new WebViewTransport();
+        if (!chrome.onCreateWindow(page, false, true, message)) {
+            out.println("the page opens no window");
+        }
+    }
+
+    /** A page's request for an address: the main frame's, on a touch. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
     }
 
     /**
@@ -558,9 +680,9 @@ public class Device {
     }
 
     /** Lets the app's other threads (network answers) run before the clock moves on. */
-    private static void pause() {
+    private static void pause(long millis) {
         try {
-            Thread.sleep(10);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -67,15 +67,39 @@ public final class AppServer {
     private final Map<String, Page> pages = new HashMap<>();
     private final Map<String, String> pageTypes = new HashMap<>();
     private final Gson gson = new Gson();
-    private final HttpServer http;
+    private HttpServer http;
+    private int port;
 
     private AppServer(int port) throws IOException {
         for (Area area : AREAS) {
             area.register(this);
         }
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
-        http.start();
+        this.port = port;
+        listen(true);
+    }
+
+    /** Takes connections on its port, or (off: the phone has no network) refuses them, so the app's calls fail. */
+    private void listen(boolean on) throws IOException {
+        if (on && http == null) {
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            http.createContext("/", this::serve);
+            http.start();
+            port = http.getAddress().getPort();
+        } else if (!on && http != null) {
+            http.stop(0);
+            http = null;
+        }
+    }
+
+    /** The phone's network on or off (the device stand-in's command): while it is off, the server is out of reach. */
+    public static synchronized void network(boolean on) {
+        try {
+            if (running != null) {
+                running.listen(on);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("the server stand-in could not listen again", e);
+        }
     }
 
     /** Starts the server, or reseeds the running one; either way the app's base URL points at it. */
@@ -84,6 +108,7 @@ public final class AppServer {
             if (running == null) {
                 running = new AppServer(Integer.getInteger("news.server.port", 0));
             }
+            running.listen(true);
         } catch (IOException e) {
             throw new IllegalStateException("the server stand-in could not start", e);
         }
@@ -96,7 +121,7 @@ public final class AppServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port + "/";
     }
 
     /** Registers the handler of a path (no leading slash, as in the app's Retrofit interface). */

@@ -85,7 +85,7 @@ public class WebPagesTest {
     public void backGoesBackInThePageBeforeClosing() {
         WebActivity activity = taskPage().setup().get();
         WebView page = page(activity);
-        shadowOf(page).pushEntryToHistory("http://example.com/game");
+        // the page loaded its address; then it followed a link
         shadowOf(page).pushEntryToHistory("http://example.com/game/level2");
 
         activity.onBackPressed();
