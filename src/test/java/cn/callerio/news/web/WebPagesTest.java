@@ -140,7 +140,11 @@ public class WebPagesTest {
     @Test
     public void okOnTheDenialAsksAgainAndTheWallLoadsSigned() throws Exception {
         Device device = new Device(new PrintStream(OutputStream.nullOutputStream()));
-        device.exec("start .ui.third.game.xianwan.XianWanActivity");
+        SplashHelper.acceptAgreement();
+        device.launch();
+        device.exec("tap home_tab_task");
+        await(() -> device.find("去试玩") != null);
+        device.exec("tap 去试玩");
         device.exec("deny");
         device.exec("tap OK");
         device.exec("grant");

@@ -14,10 +14,12 @@ import cn.callerio.news.base.MoreActivity;
 import cn.callerio.news.mob.module.simple.SimpleMobActivity;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.login.AbLoginCallBack;
+import cn.callerio.news.service.webview.WebViewPureFragment;
 import cn.callerio.news.service.webview.X5WebViewFragment;
 import cn.callerio.news.ui.homearticle.HomeActivity;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 import cn.callerio.news.ui.step.activity.StepExchangeActivity;
+import cn.callerio.news.ui.third.game.xianwan.XianWanActivity;
 import cn.callerio.news.ui.usercenter.activity.PrivacySettingActivity;
 import cn.callerio.news.ui.usercenter.activity.UserFollowListActivity;
 import cn.callerio.news.utils.UserUtil;
@@ -76,6 +78,9 @@ public final class NavigationHelper {
             case "simple_mob":
                 SimpleMobActivity.start(activity);
                 break;
+            case "xianwan":
+                XianWanActivity.Launcher.start(activity);
+                break;
             default:
                 // "exchange" (withdrawal) and the other own pages: not in this build yet.
                 break;
@@ -99,13 +104,16 @@ public final class NavigationHelper {
             ThirdStartAppMessageHelper.getInstance().handleSchemeUri(uri);
             ThirdStartAppMessageHelper.getInstance().handleLaunchPush(activity);
         } else {
-            openWebPage(activity, url);
+            Bundle args = new Bundle();
+            args.putString("url", url);
+            MoreActivity.start(activity, X5WebViewFragment.class, args);
         }
     }
 
+    /** The plain titled page (WebViewPureFragment). */
     public static void openWebPage(@Nullable Activity activity, String url) {
         Bundle args = new Bundle();
         args.putString("url", url);
-        MoreActivity.start(activity, X5WebViewFragment.class, args);
+        MoreActivity.start(activity, WebViewPureFragment.class, args);
     }
 }
