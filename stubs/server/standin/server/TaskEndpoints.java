@@ -8,9 +8,10 @@ import java.time.LocalDate;
 import java.util.Map;
 
 /**
- * The ad reward tasks' endpoints (issue 13), from the seed's "tasks" section: the app's settings for the user (the
- * experiment users get the new-user red packet), the modules' ad settings, the task centre's list, the reward of a
- * task (the reward tasks' settings bound what it pays), the round-based ad page and the feed card's click reward.
+ * The ad reward tasks' endpoints (issue 13), from the seed's "tasks" section: the app's settings (the seed's
+ * "app_config", the offer wall's address under this server) with the user's (the experiment users get the new-user
+ * red packet), the modules' ad settings, the task centre's list, the reward of a task (the reward tasks' settings
+ * bound what it pays), the round-based ad page and the feed card's click reward.
  * The ad page's rule: a day has "rounds" rounds of "ads_per_round" ads; the last ad of a round pays "round_score"
  * and the next round starts "round_interval" seconds later; a user's progress starts over each day.
  */
@@ -18,7 +19,7 @@ final class TaskEndpoints implements AppServer.Area {
 
     @Override
     public void register(AppServer server) {
-        server.on("app/config", TaskEndpoints::appConfig);
+        server.on("app/config", request -> appConfig(request, server.baseUrl()));
         server.on("mob/module/config", request -> section(request).get("module_config"));
         server.on("task/list", request -> section(request).get("list"));
         server.on("task/reward", TaskEndpoints::rewardTask);
@@ -31,10 +32,12 @@ final class TaskEndpoints implements AppServer.Area {
         return request.state.data("tasks").getAsJsonObject();
     }
 
-    private static Object appConfig(Request request) {
+    private static Object appConfig(Request request, String baseUrl) {
         JsonObject user = request.guestOrUser();
         boolean experiment = user != null && section(request).getAsJsonArray("experiment_users").contains(user.get("uid"));
-        JsonObject config = new JsonObject();
+        JsonObject config = request.state.data("app_config").getAsJsonObject().deepCopy();
+        JsonObject offerWall = config.getAsJsonObject("xw_config");
+        offerWall.addProperty("hd_url", baseUrl + offerWall.get("hd_url").getAsString());
         config.addProperty("experiment_user", experiment ? 1 : 0);
         config.add("login_dialog_money", section(request).get("login_dialog_money"));
         return config;

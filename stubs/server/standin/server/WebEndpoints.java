@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * The web pages' endpoints (issue 9): the H5 page's leave-and-return task report and the browse task's completion,
  * each paying the task's score from the seed's "web_tasks" once per user, and the ad impression a page prefetches.
- * It also stands in for two outside web sites the app's settings point here: the offer wall (its signed list of apps
- * to try, from the seed's "offer_wall", and their download files) and the feedback page.
+ * It also stands in for two outside web sites, pointed here: the offer wall (its signed list of apps to try, from the
+ * seed's "offer_wall", and their download files; the app's config names its address) and the feedback page.
  */
 final class WebEndpoints implements AppServer.Area {
     private String baseUrl;
@@ -32,7 +32,6 @@ final class WebEndpoints implements AppServer.Area {
     @Override
     public void started(AppServer server) {
         baseUrl = server.baseUrl();
-        System.setProperty("news.xianwan.url", server.baseUrl() + "xianwan/try_list_plus");
         System.setProperty("news.feedback.url", server.baseUrl() + "feedback");
     }
 

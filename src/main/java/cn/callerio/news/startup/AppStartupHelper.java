@@ -6,7 +6,9 @@ import cn.callerio.news.MyApp;
 import cn.callerio.news.basic.event.EventBus;
 import cn.callerio.news.model.event.AppInitEvent;
 import cn.callerio.news.model.event.DJXSdkInitEvent;
+import cn.callerio.news.network.api.ApiClient;
 import cn.callerio.news.ui.shortvideo2.DouyinSdkInitUtil;
+import cn.callerio.news.ui.splash.helper.AppConfigHelper;
 import com.bytedance.sdk.djx.DJXSdk;
 
 /**
@@ -24,6 +26,8 @@ public final class AppStartupHelper {
             return;
         }
         started = true;
+        // the app's settings, for guests too (the home screen's popups ask again for a signed-in user's own)
+        ApiClient.getApi().appConfig().subscribe(answer -> AppConfigHelper.update(answer.items), error -> { });
         DouyinSdkInitUtil.init2((Application) MyApp.getAppContext());
         DJXSdk.start((success, message) -> {
             if (success) {

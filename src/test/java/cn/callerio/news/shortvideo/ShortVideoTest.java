@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
 
+import cn.callerio.news.MainLooper;
 import cn.callerio.news.MyApp;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.startup.AppStartupHelper;
@@ -72,9 +73,10 @@ public class ShortVideoTest {
 
     @Test
     public void aGuestSeesQuestionMarksThenWithCoinsTheBannerThatSignsInAndOpensTheTaskTab() {
-        AppConfigHelper.getConfig().video_reward = 0;
+        server.state.data("app_config").getAsJsonObject().addProperty("video_reward", 0);
         device.launch();
         device.exec("wait 1500");
+        MainLooper.await(() -> AppConfigHelper.getConfig().video_reward == 0);
         device.exec("uri qingzhi://?action=31");
         assertEquals("???", text("zq_coin_num"));
         assertNull(device.find("llayout_login_hint"));

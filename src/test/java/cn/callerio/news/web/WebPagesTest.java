@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -38,6 +39,7 @@ import cn.callerio.news.constants.JsCallbackBridge;
 import cn.callerio.news.model.UserInfo;
 import cn.callerio.news.service.webview.WebViewAdFragment;
 import cn.callerio.news.service.webview.WebViewPureFragment;
+import cn.callerio.news.startup.AppStartupHelper;
 import cn.callerio.news.third.zqgame.AppInstallJsBridge;
 import cn.callerio.news.third.zqgame.WebActivity;
 import cn.callerio.news.ui.splash.helper.SplashHelper;
@@ -140,6 +142,7 @@ public class WebPagesTest {
     @Test
     public void okOnTheDenialAsksAgainAndTheWallLoadsSigned() throws Exception {
         Device device = new Device(new PrintStream(OutputStream.nullOutputStream()));
+        ReflectionHelpers.setStaticField(AppStartupHelper.class, "started", false);
         SplashHelper.acceptAgreement();
         device.launch();
         device.exec("tap home_tab_task");

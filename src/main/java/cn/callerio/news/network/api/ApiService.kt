@@ -165,7 +165,7 @@ interface ApiService {
 
     // ad reward tasks (issue 13)
 
-    /** The app's settings for the signed-in user (popups, the new-user red packet). */
+    /** The app's settings (AppConfigHelper's), a signed-in user's own (popups, the new-user red packet). */
     @GET("app/config")
     fun appConfig(): Observable<BaseResponseModel<JsonObject>>
 

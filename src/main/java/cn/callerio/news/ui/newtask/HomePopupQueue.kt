@@ -11,8 +11,6 @@ import cn.callerio.news.ui.homearticle.dialog.PopupCondition
 import cn.callerio.news.ui.newtask.redfirst.HomeNewRedFirstDialog
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import com.blankj.utilcode.util.ActivityUtils
-import com.google.gson.GsonBuilder
-import com.google.gson.InstanceCreator
 import java.lang.ref.WeakReference
 
 /**
@@ -29,9 +27,7 @@ object HomePopupQueue {
         if (!MyApp.isLogin() || lastHome?.get() === activity) return
         lastHome = WeakReference(activity)
         ApiClient.getApi().appConfig().execApi(onSuccess = {
-            // The server's settings go into the app's config in place; the ones it leaves out keep their values.
-            GsonBuilder().registerTypeAdapter(AppConfigHelper.AppConfig::class.java, InstanceCreator { AppConfigHelper.getAppConfig() })
-                .create().fromJson(it.items, AppConfigHelper.AppConfig::class.java)
+            AppConfigHelper.update(it.items)
             ModuleMediaConfigHelper.requestModuleMediaConfig { showPopups(activity) }
         }, onError = { lastHome = null })
     }

@@ -1,11 +1,15 @@
 package cn.callerio.news.ui.splash.helper;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
+import com.google.gson.JsonElement;
+
 import cn.callerio.news.service.nav.NavInfo;
 
 /**
  * The app's configuration: one config, read under the names each page uses (getConfig, getAppConfig,
  * getCommonConfig, getAppVersionConfig, getUserConfig, getDramaConfig are the same object). Its values are the
- * defaults below; flags are 1 (on) or 0 (off).
+ * defaults below until the server's settings come ({@link #update}); flags are 1 (on) or 0 (off).
  */
 public final class AppConfigHelper {
 
@@ -82,6 +86,12 @@ public final class AppConfigHelper {
     private static final AppConfig CONFIG = new AppConfig();
 
     private AppConfigHelper() {
+    }
+
+    /** The server's settings go into the config in place; the ones it leaves out keep their values. */
+    public static void update(JsonElement settings) {
+        new GsonBuilder().registerTypeAdapter(AppConfig.class, (InstanceCreator<AppConfig>) type -> CONFIG).create()
+                .fromJson(settings, AppConfig.class);
     }
 
     public static AppConfig getConfig() {

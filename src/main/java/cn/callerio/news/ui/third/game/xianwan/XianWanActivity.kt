@@ -96,9 +96,6 @@ class XianWanActivity : BaseActivity() {
 
     //页面启动扩展启动函数
     companion object Launcher {
-        /** The setting of the offer wall's address (when the app's config names none). */
-        const val OFFER_WALL_URL_PROPERTY = "news.xianwan.url"
-
         fun start(context: Context) {
             context.startActivity(Intent(context, XianWanActivity::class.java))
         }
@@ -378,8 +375,7 @@ class XianWanActivity : BaseActivity() {
         }
         val androidosv = Build.VERSION.SDK_INT.toString()
         val xwConfig = AppConfigHelper.getAppConfig().xw_config
-        val mUrl = xwConfig?.hd_url
-            ?: System.getProperty(OFFER_WALL_URL_PROPERTY, "https://h5.17xianwan.com/try/try_list_plus")
+        val mUrl = xwConfig?.hd_url ?: "https://h5.17xianwan.com/try/try_list_plus"
         val mAppId = if (xwConfig?.hd_url != null) xwConfig.appid else "YOUR_APP_ID"
         val mAppSecret = if (xwConfig?.hd_url != null) xwConfig.app_secret else "YOUR_APP_SECRET"
         val xwAppSignStr = mAppId +
