@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -25,6 +27,7 @@ import cn.callerio.news.R;
 import cn.callerio.news.mob.config.ModuleMediaConfigHelper;
 import cn.callerio.news.mob.module.simple.dialog.SimpleTaskRewardDialog;
 import cn.callerio.news.mob.ui.dialog.YLHRewardTaskCommonDialog;
+import cn.callerio.news.mob.ui.dialog.YLHRewardTaskTargetedDialog;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.login.AbLoginCallBack;
 import cn.callerio.news.ui.newtask.redfirst.HomeNewRedFirstDialog;
@@ -97,6 +100,18 @@ public class AdRewardTaskTest {
     }
 
     @Test
+    public void withBothYlhDialogsAllowedAHomePassShowsOne() {
+        common().addProperty("day_limit_times", 1);
+        targeted().addProperty("day_limit_times", 1);
+        signIn();
+        device.launch();
+        await(() -> device.dialog() != null);
+        device.exec("wait 2000");
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+        assertTrue(device.dialog() instanceof YLHRewardTaskTargetedDialog);
+    }
+
+    @Test
     public void aRoundOfTheAdPagePaysAndAdvancesTheProgress() {
         JsonObject page = server.state.data("tasks").getAsJsonObject().getAsJsonObject("simple_task");
         page.addProperty("ads_per_round", 2);
@@ -147,6 +162,11 @@ public class AdRewardTaskTest {
     private JsonObject common() {
         return server.state.data("tasks").getAsJsonObject().getAsJsonObject("module_config")
                 .getAsJsonObject("common_ylh_reward_task");
+    }
+
+    private JsonObject targeted() {
+        return server.state.data("tasks").getAsJsonObject().getAsJsonObject("module_config")
+                .getAsJsonObject("targeted_ylh_reward_task");
     }
 
     private int score() {

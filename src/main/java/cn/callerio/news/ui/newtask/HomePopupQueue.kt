@@ -40,8 +40,8 @@ object HomePopupQueue {
         }
         val redPacket: PopupCondition = HomeNewRedFirstDialog(activity)
         if (!redPacket.canShow()) {
-            YLHRewardTaskTargetedDialog.checkShowDialog(activity)
-            YLHRewardTaskCommonDialog.checkShowDialog(activity)
+            // The common dialog's gates read the targeted one's last show, which its show writes once its ad is in.
+            YLHRewardTaskTargetedDialog.checkShowDialog(activity) { YLHRewardTaskCommonDialog.checkShowDialog(activity) }
         }
     }
 }

@@ -47,7 +47,8 @@ class YLHRewardTaskTargetedDialog(
         private const val TAG = "YLHRewardTaskTargetedDialog"
         var isShowing = false
 
-        fun checkShowDialog(activity: Activity) {
+        /** [answered] runs once this dialog is shown or known not to show (the gates, or the ad's answer). */
+        fun checkShowDialog(activity: Activity, answered: () -> Unit = {}) {
 
             val taskConfig = ModuleMediaConfigHelper.getTargetedYLHRewardTaskConfig()
             // The static flag stops a second dialog from being built while one is already on
@@ -55,7 +56,7 @@ class YLHRewardTaskTargetedDialog(
             // window.
             if (isShowing) {
                 LogManager.e(TAG, "展示中，跳过")
-                return
+                return answered()
             }
             // Nothing is requested unless the config carries a list-flow position id, because that
             // id is the only position sent with the media request.
@@ -70,7 +71,7 @@ class YLHRewardTaskTargetedDialog(
                 }
                 if (dialogState.value >= taskConfig.dayLimitTimes) {
                     LogManager.e(TAG, "展示次数超过限制")
-                    return
+                    return answered()
                 }
 
                 // Both last-show times are compared against the same limitTimeInterval, taken in
@@ -78,12 +79,12 @@ class YLHRewardTaskTargetedDialog(
                 // common one was last shown.
                 if (System.currentTimeMillis() - YouthSpUtils.commonYlhRewardTaskLastShowTime.value < taskConfig.limitTimeInterval * 1000) {
                     LogManager.e(TAG, "与YLHRewardTaskCommonDialog展示间隔不满足")
-                    return
+                    return answered()
                 }
 
                 if (System.currentTimeMillis() - YouthSpUtils.targetedYlhRewardTaskLastShowTime.value < taskConfig.limitTimeInterval * 1000) {
                     LogManager.e(TAG, "展示间隔不满足")
-                    return
+                    return answered()
                 }
                 MobListFlowMediaLoaderHelper().requestListFlowMedia(
                         activity = activity,
@@ -91,6 +92,7 @@ class YLHRewardTaskTargetedDialog(
                         mediaPositionId = taskConfig.youthMediaConfig?.media_list_flow_position_id ?: "",
                         requestFailure = { code, message ->
                             LogManager.i(TAG, "requestFailed code:$code message:$message")
+                            answered()
                         }, requestSuccess = {
                     if (it.listFlowMedia is YLHListFlowMedia) {
                         val mobListFlowMedia = it.listFlowMedia as YLHListFlowMedia
@@ -117,10 +119,12 @@ class YLHRewardTaskTargetedDialog(
                     } else {
                         LogManager.i(TAG, "mobListFlowMedia is not YLH")
                     }
+                    answered()
                 }
                 )
             } else {
                 LogManager.e(TAG, "服务端配置异常")
+                answered()
             }
         }
 
