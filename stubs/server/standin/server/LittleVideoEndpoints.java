@@ -13,7 +13,8 @@ import java.util.Map;
 /**
  * The little videos' endpoints (issue 8), over the seed's "little_video" section: channels and their videos, an
  * article's comments, a product's reviews, the creators' income ranking, the tab's reward timer with its gold egg,
- * the users lately rewarded with an egg, and the browse task offered at the video-ad limit. Payments go to the user's
+ * the users lately rewarded with an egg, and the browse task offered at the video-ad limit (its page under this
+ * server, with the reward JSON the page counts down and reports, as its extra). Payments go to the user's
  * reward records (RewardEndpoints).
  * Rules: each completed reward timer pays read_score coins, up to rewards_a_day a day (then the day's maximum is
  * reached and it pays 0), and fills the gold egg by one; full after egg_rounds, opening it pays egg_score. An egg's
@@ -33,7 +34,7 @@ final class LittleVideoEndpoints implements AppServer.Area {
         server.on("littlevideo/rank", LittleVideoEndpoints::rank);
         server.on("littlevideo/egg_users", request -> section(request).get("egg_users"));
         server.on("article/comments", request -> byKey(request, "comments", request.required("id")));
-        server.on("task/browse_task", request -> section(request).get("browse_task"));
+        server.on("task/browse_task", request -> browseTask(request, server.baseUrl()));
         server.on("task/browse_reward", LittleVideoEndpoints::browseReward);
     }
 
@@ -178,6 +179,12 @@ final class LittleVideoEndpoints implements AppServer.Area {
         paid.addProperty("egg_total", rounds);
         paid.addProperty("egg_score", score);
         return paid;
+    }
+
+    private static JsonObject browseTask(Request request, String baseUrl) {
+        JsonObject task = section(request).getAsJsonObject("browse_task").deepCopy();
+        task.addProperty("url", baseUrl + task.get("url").getAsString());
+        return task;
     }
 
     /** Pays the browse task's reward once the browse page reported the task done; else "not done". */

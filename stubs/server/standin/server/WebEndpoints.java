@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * The web pages' endpoints (issue 9): the H5 page's leave-and-return task report and the browse task's completion,
- * each paying the task's score from the seed's "web_tasks" once per user, and the ad impression a page prefetches.
+ * each paying the task's score from the seed's "web_tasks" once per user, the ad impression a page prefetches, and
+ * the browse task's page.
  * It also stands in for two outside web sites, pointed here: the offer wall (its signed list of apps to try, from the
  * seed's "offer_wall", and their download files; the app's config names its address) and the feedback page.
  */
@@ -25,6 +26,7 @@ final class WebEndpoints implements AppServer.Area {
         server.on("ad/impression", WebEndpoints::impression);
         server.page("xianwan/try_list_plus", "text/html; charset=utf-8", this::offerWall);
         server.page("xianwan/app.apk", "application/vnd.android.package-archive", WebEndpoints::offerApp);
+        server.page("html/browse.html", "text/html; charset=utf-8", WebEndpoints::browsePage);
         server.page("feedback", "text/html; charset=utf-8", request -> html("<h1>问题反馈</h1><p>"
                 + request.param("nickname") + "（" + request.param("openid") + "）</p><textarea></textarea>"));
     }
@@ -57,6 +59,16 @@ final class WebEndpoints implements AppServer.Area {
                     .append("xianwan/app.apk?package=").append(pkg)
                     .append("')\">下载</button> <button onclick=\"android.OpenAPP('").append(pkg)
                     .append("')\">打开</button></p>");
+        }
+        return html(page.toString());
+    }
+
+    /** The browse task's page (the little videos' browse task names it): the seed's articles to scroll through. */
+    private static byte[] browsePage(Request request) {
+        StringBuilder page = new StringBuilder("<h1>浏览任务</h1>");
+        for (JsonElement article : request.state.data("articles").getAsJsonArray()) {
+            page.append("<h2>").append(article.getAsJsonObject().get("title").getAsString()).append("</h2><p>")
+                    .append(article.getAsJsonObject().get("content").getAsString()).append("</p>");
         }
         return html(page.toString());
     }

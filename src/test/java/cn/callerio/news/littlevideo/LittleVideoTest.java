@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -25,6 +24,7 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import cn.callerio.news.MyApp;
 import cn.callerio.news.R;
@@ -34,6 +34,8 @@ import cn.callerio.news.ui.reward.popup.BrowseTaskRewardDialog;
 import cn.callerio.news.ui.splash.helper.SplashHelper;
 import cn.callerio.news.ui.taskcenter.dialog.RewardResultDialog;
 import cn.callerio.news.view.progressbar.CircleProgressBar;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import standin.device.Device;
 import standin.server.AppServer;
 
@@ -53,6 +55,7 @@ public class LittleVideoTest {
     @After
     public void tearDown() {
         device.end();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -114,7 +117,7 @@ public class LittleVideoTest {
     }
 
     @Test
-    public void theBrowseTaskClaimAfterTheTaskUpdatesTheAccount() {
+    public void theBrowsePromptOpensTheTasksPageAndTheClaimAfterBrowsingUpdatesTheAccount() {
         JsonObject rules = server.state.data("little_video").getAsJsonObject();
         rules.addProperty("egg_rounds", 1);
         rules.addProperty("doubles_a_day", 0);
@@ -126,13 +129,19 @@ public class LittleVideoTest {
         await(() -> device.dialog() instanceof RewardResultDialog);
         device.exec("tap reward_result_button");
         await(() -> device.dialog() instanceof BrowseTaskRewardDialog);
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         device.exec("tap button");
-        JsonArray done = new JsonArray();
-        done.add("browse-1");
-        server.state.user("10001").add("done_tasks", done);
-        device.exec("start .base.MoreActivity");
-        await(() -> score() == 1360);
-        await(() -> "1360".equals(MyApp.getUserInfo().score));
+        // the page's countdown (the user active on it within its idle allowance): its 15 seconds pay the page's task
+        for (int i = 0; i < 15; i++) {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            device.exec("wait 100");
+        }
+        await(() -> device.find("知道了") != null);
+        device.exec("tap 知道了");
+        device.exec("back");
+        await(() -> score() == 1380);
+        await(() -> "1380".equals(MyApp.getUserInfo().score));
         assertTrue(device.dialog() instanceof RewardResultDialog);
     }
 

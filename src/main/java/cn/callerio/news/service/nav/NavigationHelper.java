@@ -11,9 +11,11 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import cn.callerio.news.MyApp;
 import cn.callerio.news.base.MoreActivity;
+import cn.callerio.news.constants.AppKeys;
 import cn.callerio.news.mob.module.simple.SimpleMobActivity;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.login.AbLoginCallBack;
+import cn.callerio.news.service.webview.WebViewAdFragment;
 import cn.callerio.news.service.webview.WebViewPureFragment;
 import cn.callerio.news.service.webview.X5WebViewFragment;
 import cn.callerio.news.ui.homearticle.HomeActivity;
@@ -58,10 +60,6 @@ public final class NavigationHelper {
             });
             return;
         }
-        if (!TextUtils.isEmpty(info.url)) {
-            openUrl(activity, info.url);
-            return;
-        }
         switch (String.valueOf(info.action)) {
             case "to_hot_feed_page":
                 HomeActivity.launch(activity, HomeActivity.HomeTab.HOME);
@@ -81,8 +79,16 @@ public final class NavigationHelper {
             case "xianwan":
                 XianWanActivity.Launcher.start(activity);
                 break;
+            case "browse_task":
+                // the page to browse (url) with its task (extra: the reward JSON the page counts down and reports)
+                Bundle task = new Bundle();
+                task.putString("url", info.url);
+                task.putString(AppKeys.KEY_REWARD_JSON, info.extra);
+                MoreActivity.start(activity, WebViewAdFragment.class, task);
+                break;
             default:
-                // "exchange" (withdrawal) and the other own pages: not in this build yet.
+                // A web page by its address; "exchange" (withdrawal) and the other own pages: not in this build yet.
+                openUrl(activity, info.url);
                 break;
         }
     }
