@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -143,11 +147,26 @@ public class AdRewardTaskTest {
     }
 
     @Test
-    public void theNewUserRedPacketShowsOnce() {
+    public void theNewUserRedPacketShowsOnceAndDrawsTheServersAmount() {
         server.state.data("tasks").getAsJsonObject().getAsJsonArray("experiment_users").add("10001");
+        server.state.data("tasks").getAsJsonObject().addProperty("login_dialog_money", "66");
         signIn();
         device.launch();
         await(() -> device.dialog() instanceof HomeNewRedFirstDialog);
+        device.exec("wait 1000");
+        StringBuilder drawn = new StringBuilder();
+        ((LottieAnimationView) device.find("dialog_home_red_lottie")).getDrawable().draw(new Canvas() {
+            @Override
+            public boolean clipRect(RectF rect) {
+                return true; // Robolectric's legacy canvas would clip the whole drawing away
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                drawn.append(text, start, end);
+            }
+        });
+        assertEquals("66", drawn.toString());
         ((View) device.find("dialog_home_red_lottie").getParent()).performClick();
         device.exec("screen");
         assertFalse(device.dialog() instanceof HomeNewRedFirstDialog);
