@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -15,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -25,6 +31,7 @@ import cn.callerio.news.R;
 import cn.callerio.news.mob.config.ModuleMediaConfigHelper;
 import cn.callerio.news.mob.module.simple.dialog.SimpleTaskRewardDialog;
 import cn.callerio.news.mob.ui.dialog.YLHRewardTaskCommonDialog;
+import cn.callerio.news.mob.ui.dialog.YLHRewardTaskTargetedDialog;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.login.AbLoginCallBack;
 import cn.callerio.news.ui.newtask.redfirst.HomeNewRedFirstDialog;
@@ -97,6 +104,18 @@ public class AdRewardTaskTest {
     }
 
     @Test
+    public void withBothYlhDialogsAllowedAHomePassShowsOne() {
+        common().addProperty("day_limit_times", 1);
+        targeted().addProperty("day_limit_times", 1);
+        signIn();
+        device.launch();
+        await(() -> device.dialog() != null);
+        device.exec("wait 2000");
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+        assertTrue(device.dialog() instanceof YLHRewardTaskTargetedDialog);
+    }
+
+    @Test
     public void aRoundOfTheAdPagePaysAndAdvancesTheProgress() {
         JsonObject page = server.state.data("tasks").getAsJsonObject().getAsJsonObject("simple_task");
         page.addProperty("ads_per_round", 2);
@@ -128,11 +147,26 @@ public class AdRewardTaskTest {
     }
 
     @Test
-    public void theNewUserRedPacketShowsOnce() {
+    public void theNewUserRedPacketShowsOnceAndDrawsTheServersAmount() {
         server.state.data("tasks").getAsJsonObject().getAsJsonArray("experiment_users").add("10001");
+        server.state.data("tasks").getAsJsonObject().addProperty("login_dialog_money", "66");
         signIn();
         device.launch();
         await(() -> device.dialog() instanceof HomeNewRedFirstDialog);
+        device.exec("wait 1000");
+        StringBuilder drawn = new StringBuilder();
+        ((LottieAnimationView) device.find("dialog_home_red_lottie")).getDrawable().draw(new Canvas() {
+            @Override
+            public boolean clipRect(RectF rect) {
+                return true; // Robolectric's legacy canvas would clip the whole drawing away
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                drawn.append(text, start, end);
+            }
+        });
+        assertEquals("66", drawn.toString());
         ((View) device.find("dialog_home_red_lottie").getParent()).performClick();
         device.exec("screen");
         assertFalse(device.dialog() instanceof HomeNewRedFirstDialog);
@@ -147,6 +181,11 @@ public class AdRewardTaskTest {
     private JsonObject common() {
         return server.state.data("tasks").getAsJsonObject().getAsJsonObject("module_config")
                 .getAsJsonObject("common_ylh_reward_task");
+    }
+
+    private JsonObject targeted() {
+        return server.state.data("tasks").getAsJsonObject().getAsJsonObject("module_config")
+                .getAsJsonObject("targeted_ylh_reward_task");
     }
 
     private int score() {

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -38,6 +39,7 @@ import cn.callerio.news.constants.JsCallbackBridge;
 import cn.callerio.news.model.UserInfo;
 import cn.callerio.news.service.webview.WebViewAdFragment;
 import cn.callerio.news.service.webview.WebViewPureFragment;
+import cn.callerio.news.startup.AppStartupHelper;
 import cn.callerio.news.third.zqgame.AppInstallJsBridge;
 import cn.callerio.news.third.zqgame.WebActivity;
 import cn.callerio.news.ui.splash.helper.SplashHelper;
@@ -140,7 +142,12 @@ public class WebPagesTest {
     @Test
     public void okOnTheDenialAsksAgainAndTheWallLoadsSigned() throws Exception {
         Device device = new Device(new PrintStream(OutputStream.nullOutputStream()));
-        device.exec("start .ui.third.game.xianwan.XianWanActivity");
+        ReflectionHelpers.setStaticField(AppStartupHelper.class, "started", false);
+        SplashHelper.acceptAgreement();
+        device.launch();
+        device.exec("tap home_tab_task");
+        await(() -> device.find("去试玩") != null);
+        device.exec("tap 去试玩");
         device.exec("deny");
         device.exec("tap OK");
         device.exec("grant");

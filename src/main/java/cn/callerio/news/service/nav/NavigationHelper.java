@@ -11,13 +11,17 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import cn.callerio.news.MyApp;
 import cn.callerio.news.base.MoreActivity;
+import cn.callerio.news.constants.AppKeys;
 import cn.callerio.news.mob.module.simple.SimpleMobActivity;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.login.AbLoginCallBack;
+import cn.callerio.news.service.webview.WebViewAdFragment;
+import cn.callerio.news.service.webview.WebViewPureFragment;
 import cn.callerio.news.service.webview.X5WebViewFragment;
 import cn.callerio.news.ui.homearticle.HomeActivity;
 import cn.callerio.news.ui.splash.helper.ThirdStartAppMessageHelper;
 import cn.callerio.news.ui.step.activity.StepExchangeActivity;
+import cn.callerio.news.ui.third.game.xianwan.XianWanActivity;
 import cn.callerio.news.ui.usercenter.activity.PrivacySettingActivity;
 import cn.callerio.news.ui.usercenter.activity.UserFollowListActivity;
 import cn.callerio.news.utils.UserUtil;
@@ -56,10 +60,6 @@ public final class NavigationHelper {
             });
             return;
         }
-        if (!TextUtils.isEmpty(info.url)) {
-            openUrl(activity, info.url);
-            return;
-        }
         switch (String.valueOf(info.action)) {
             case "to_hot_feed_page":
                 HomeActivity.launch(activity, HomeActivity.HomeTab.HOME);
@@ -76,8 +76,19 @@ public final class NavigationHelper {
             case "simple_mob":
                 SimpleMobActivity.start(activity);
                 break;
+            case "xianwan":
+                XianWanActivity.Launcher.start(activity);
+                break;
+            case "browse_task":
+                // the page to browse (url) with its task (extra: the reward JSON the page counts down and reports)
+                Bundle task = new Bundle();
+                task.putString("url", info.url);
+                task.putString(AppKeys.KEY_REWARD_JSON, info.extra);
+                MoreActivity.start(activity, WebViewAdFragment.class, task);
+                break;
             default:
-                // "exchange" (withdrawal) and the other own pages: not in this build yet.
+                // A web page by its address; "exchange" (withdrawal) and the other own pages: not in this build yet.
+                openUrl(activity, info.url);
                 break;
         }
     }
@@ -99,13 +110,16 @@ public final class NavigationHelper {
             ThirdStartAppMessageHelper.getInstance().handleSchemeUri(uri);
             ThirdStartAppMessageHelper.getInstance().handleLaunchPush(activity);
         } else {
-            openWebPage(activity, url);
+            Bundle args = new Bundle();
+            args.putString("url", url);
+            MoreActivity.start(activity, X5WebViewFragment.class, args);
         }
     }
 
+    /** The plain titled page (WebViewPureFragment). */
     public static void openWebPage(@Nullable Activity activity, String url) {
         Bundle args = new Bundle();
         args.putString("url", url);
-        MoreActivity.start(activity, X5WebViewFragment.class, args);
+        MoreActivity.start(activity, WebViewPureFragment.class, args);
     }
 }
