@@ -13,7 +13,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -30,6 +35,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -621,7 +627,10 @@ public class Device {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    /** The top window as a plain drawing: each view's colour background and text at its place on the screen. */
+    /**
+     * The top window as a plain drawing: each view's colour background and text at its place on the screen, and an
+     * image view's drawing as its shapes' colour with its text.
+     */
     private void shot(File file) {
         View root = root();
         if (root == null) {
@@ -653,22 +662,39 @@ public class Device {
                 g.setColor(new Color(((ColorDrawable) v.getBackground()).getColor(), true));
                 g.fillRect(x, y, v.getWidth(), v.getHeight());
             }
-            String string = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+            TextView text = v instanceof TextView ? (TextView) v : null;
+            String string = text != null ? text.getText().toString() : "";
+            int color = text != null ? text.getCurrentTextColor() : 0;
+            float size = text != null ? text.getTextSize() : 0;
+            boolean centred = text != null
+                    && (text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL;
+            Drawable picture = v instanceof ImageView ? ((ImageView) v).getDrawable() : null;
+            if (picture != null) {
+                // a drawing (e.g. an animation): its shapes' colour fills the view, its text is centred on it
+                Drawing drawing = new Drawing();
+                picture.draw(drawing);
+                if (drawing.shapes != null) {
+                    g.setColor(new Color(drawing.shapes, true));
+                    g.fillRect(x, y, v.getWidth(), v.getHeight());
+                }
+                string = drawing.text.toString();
+                color = drawing.textColor;
+                size = drawing.textSize * v.getWidth() / Math.max(1, picture.getIntrinsicWidth());
+                centred = true;
+            }
             if (!string.isEmpty()) {
-                TextView text = (TextView) v;
-                g.setColor(new Color(text.getCurrentTextColor(), true));
+                g.setColor(new Color(color, true));
                 AttributedString drawn = new AttributedString(string);
                 for (int i = 0; i < string.length(); i++) {
                     drawn.addAttribute(TextAttribute.FONT, (chinese.canDisplay(string.charAt(i)) ? chinese : latin)
-                            .deriveFont(text.getTextSize()), i, i + 1);
+                            .deriveFont(size), i, i + 1);
                 }
                 TextLayout layout = new TextLayout(drawn.getIterator(), g.getFontRenderContext());
-                float left = (text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL
-                        ? (v.getWidth() - layout.getAdvance()) / 2 : text.getPaddingLeft();
+                float left = centred ? (v.getWidth() - layout.getAdvance()) / 2 : v.getPaddingLeft();
                 // Robolectric measures text narrower than it draws: a text that would run off the picture's right
                 // edge ends at it
                 left = Math.min(left, image.getWidth() - x - layout.getAdvance());
-                layout.draw(g, x + left, y + (v.getHeight() + text.getTextSize()) / 2);
+                layout.draw(g, x + left, y + (v.getHeight() + size) / 2);
             }
             return false;
         });
@@ -676,6 +702,31 @@ public class Device {
             ImageIO.write(image, "png", file);
         } catch (IOException e) {
             out.println("shot failed: " + e.getMessage());
+        }
+    }
+
+    /** What a drawing draws on Robolectric's legacy canvas, which keeps nothing: its shapes' colour and its text. */
+    private static class Drawing extends Canvas {
+        final StringBuilder text = new StringBuilder();
+        Integer shapes;
+        int textColor;
+        float textSize;
+
+        @Override
+        public boolean clipRect(RectF rect) {
+            return true; // the legacy canvas would clip the whole drawing away
+        }
+
+        @Override
+        public void drawPath(Path path, Paint paint) {
+            shapes = shapes == null ? paint.getColor() : shapes;
+        }
+
+        @Override
+        public void drawText(String string, int start, int end, float x, float y, Paint paint) {
+            text.append(string, start, end);
+            textColor = paint.getColor();
+            textSize = paint.getTextSize();
         }
     }
 
