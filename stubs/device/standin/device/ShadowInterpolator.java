@@ -34,25 +34,25 @@ public class ShadowInterpolator {
         for (Map.Entry<Integer, float[]> frame : frames.values()) {
             if (msec < frame.getKey()) {
                 if (before == null) {
-                    copy(frame.getValue(), 1, null, values);
+                    between(frame.getValue(), frame.getValue(), 0, values);
                     return Interpolator.Result.FREEZE_START;
                 }
-                copy(frame.getValue(), (msec - before.getKey()) / (float) (frame.getKey() - before.getKey()),
-                        before.getValue(), values);
+                between(before.getValue(), frame.getValue(),
+                        (msec - before.getKey()) / (float) (frame.getKey() - before.getKey()), values);
                 return Interpolator.Result.NORMAL;
             }
             before = frame;
         }
         if (before != null) {
-            copy(before.getValue(), 1, null, values);
+            between(before.getValue(), before.getValue(), 0, values);
         }
         return Interpolator.Result.FREEZE_END;
     }
 
-    /** values = from + (to - from) * share (to's own values where there is no from). */
-    private static void copy(float[] to, float share, float[] from, float[] values) {
+    /** values = from + (to - from) * share. */
+    private static void between(float[] from, float[] to, float share, float[] values) {
         for (int i = 0; values != null && i < values.length && i < to.length; i++) {
-            values[i] = from == null ? to[i] : from[i] + (to[i] - from[i]) * share;
+            values[i] = from[i] + (to[i] - from[i]) * share;
         }
     }
 }

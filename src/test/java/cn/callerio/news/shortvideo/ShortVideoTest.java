@@ -56,8 +56,7 @@ public class ShortVideoTest {
 
     @Test
     public void aPlayingVideoPromptsTheDailyWithdrawStartsTheRewardAndItsRoundPaysOnce() {
-        ZqModel.getLoginModel().wxLogin(null);
-        waitUntil(MyApp::isLogin, 5000);
+        signIn();
         device.launch();
         device.exec("wait 1500");
         device.exec("uri qingzhi://?action=31");
@@ -73,8 +72,7 @@ public class ShortVideoTest {
 
     @Test
     public void aRoundAfterTheDramaTabWasOpenedPaysTheShortVideoTabNotTheHiddenDramaFeed() {
-        ZqModel.getLoginModel().wxLogin(null);
-        waitUntil(MyApp::isLogin, 5000);
+        signIn();
         device.launch();
         device.exec("wait 1500");
         device.exec("tap home_tab_drama");
@@ -91,8 +89,7 @@ public class ShortVideoTest {
 
     @Test
     public void theFeedStaysPausedWhenTheSdkFinishesWhileItsTabIsHidden() {
-        ZqModel.getLoginModel().wxLogin(null);
-        waitUntil(MyApp::isLogin, 5000);
+        signIn();
         device.launch();
         device.exec("uri qingzhi://?action=31");
         device.exec("tap home_tab_my");
@@ -136,6 +133,11 @@ public class ShortVideoTest {
         device.exec("tap 加载失败，点击重试");
         device.exec("wait 1500");
         assertNotNull(device.find("抖音视频 1 播放中"));
+    }
+
+    private void signIn() {
+        ZqModel.getLoginModel().wxLogin(null);
+        waitUntil(MyApp::isLogin, 5000);
     }
 
     private long score() {
