@@ -187,7 +187,8 @@ abstract class Player implements IDJXWidget {
     if (resumed) {
       onContinue(map());
     } else {
-      onPlay(map());
+      Map<String, Object> started = map();
+      main.post(() -> onPlay(started)); // a phone's player tells of the start once it has prepared the episode
     }
   }
 

@@ -6,6 +6,7 @@ import android.widget.TextView
 import cn.callerio.news.mob.config.ModuleMediaConfigHelper
 import cn.callerio.news.ui.drama.DramaDetailActivity
 import cn.callerio.news.ui.drama.dialog.DramaUnlockDialog
+import cn.callerio.news.ui.home.dailywithdraw.dialog.DailyWithdrawDialog
 import cn.callerio.news.ui.splash.helper.SplashHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -72,6 +73,20 @@ class DramaTest {
         assertEquals("即将播放下一集", ShadowToast.getTextOfLatestToast())
         assertTrue(device.top() is DramaDetailActivity)
         assertEquals("《$title》· 第${episode + 1}集", text("title_text"))
+    }
+
+    @Test
+    fun aSignedInUsersFeedPromptsTheDailyWithdrawAndPaysItsFirstRound() {
+        device.exec("tap home_tab_my")
+        device.exec("tap 微信登录")
+        device.exec("wait 1000")
+        device.exec("restart") // the feed's first start, signed in
+        device.exec("tap home_tab_drama")
+        waitFor("reward_result_button")
+        assertTrue(device.dialog() is DailyWithdrawDialog)
+        device.exec("back")
+        device.exec("wait 31000")
+        assertEquals("1230", text("reward_score_text"))
     }
 
     @Test
