@@ -76,10 +76,9 @@ public class ShortVideoTest {
         device.launch();
         device.exec("wait 1500");
         device.exec("tap home_tab_drama");
-        device.exec("wait 1000");
-        device.exec("tap home_tab_short_video");
-        waitUntil(() -> device.dialog() instanceof DailyWithdrawDialog, 2000);
+        waitUntil(() -> device.dialog() instanceof DailyWithdrawDialog, 2000); // the day's one prompt
         device.exec("back");
+        device.exec("tap home_tab_short_video");
 
         waitUntil(() -> score() > 1200, 32_000);
         device.exec("wait 1000");
