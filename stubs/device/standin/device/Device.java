@@ -706,8 +706,8 @@ public class Device {
     }
 
     /** What a drawing draws on Robolectric's legacy canvas, which keeps nothing: its shapes' colour and its text. */
-    private static class Drawing extends Canvas {
-        final StringBuilder text = new StringBuilder();
+    public static class Drawing extends Canvas {
+        public final StringBuilder text = new StringBuilder();
         Integer shapes;
         int textColor;
         float textSize;

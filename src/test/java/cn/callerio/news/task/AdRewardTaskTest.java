@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
 
@@ -154,19 +151,9 @@ public class AdRewardTaskTest {
         device.launch();
         await(() -> device.dialog() instanceof HomeNewRedFirstDialog);
         device.exec("wait 1000");
-        StringBuilder drawn = new StringBuilder();
-        ((LottieAnimationView) device.find("dialog_home_red_lottie")).getDrawable().draw(new Canvas() {
-            @Override
-            public boolean clipRect(RectF rect) {
-                return true; // Robolectric's legacy canvas would clip the whole drawing away
-            }
-
-            @Override
-            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-                drawn.append(text, start, end);
-            }
-        });
-        assertEquals("66", drawn.toString());
+        Device.Drawing drawn = new Device.Drawing();
+        ((LottieAnimationView) device.find("dialog_home_red_lottie")).getDrawable().draw(drawn);
+        assertEquals("66", drawn.text.toString());
         ((View) device.find("dialog_home_red_lottie").getParent()).performClick();
         device.exec("screen");
         assertFalse(device.dialog() instanceof HomeNewRedFirstDialog);
