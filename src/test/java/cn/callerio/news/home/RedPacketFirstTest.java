@@ -60,4 +60,14 @@ public class RedPacketFirstTest {
         device.exec("tap iv_open");
         assertEquals("您已经领取过了", HomeFeedTest.await(device, "tv_money").getText().toString());
     }
+
+    @Test
+    public void anOpenedApprenticePacketKeepsItsAmountOnAnotherTap() {
+        device.exec("start .ui.homearticle.RedPacketFirstActivity --ei RedPacketFirstActivity.Type 2");
+        device.exec("tap iv_open");
+        assertEquals("￥ 1.00", HomeFeedTest.await(device, "tv_money").getText().toString());
+        device.exec("tap iv_open");
+        device.exec("wait 2000");
+        assertEquals("￥ 1.00", ((TextView) device.find("tv_money")).getText().toString());
+    }
 }

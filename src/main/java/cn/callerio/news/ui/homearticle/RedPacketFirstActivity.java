@@ -177,6 +177,8 @@ public class RedPacketFirstActivity extends BaseActivity {
 
     public void onViewClicked(View view) {
         Log.e("lm", "type == NOVICE_RED -->" + (type == 1));
+        // An opened packet is claimed: a tap on it asks for nothing again.
+        if (rewarded) return;
         // A novice packet fetches its amount (logging in first) while the config's new_guy_flag is
         // 1; otherwise it may log in, open the new member image screen for new members, and close.
         if (type == 1) {
