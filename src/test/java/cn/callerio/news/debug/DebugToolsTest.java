@@ -2,6 +2,7 @@ package cn.callerio.news.debug;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import cn.callerio.news.MyApp;
 import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.ui.splash.helper.SplashHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import standin.device.Device;
 import standin.server.AppServer;
 
@@ -74,6 +78,20 @@ public class DebugToolsTest {
         assertFalse(MyApp.isLogin());
         assertEquals(1, server.state.user("10001").get("is_new").getAsInt());
         assertEquals(Activity.RESULT_OK, shadowOf(tools).getResultCode());
+    }
+
+    @Test
+    public void clearingTheClockPacketsWithNoNetworkNeitherCrashesNorSaysCleared() {
+        openTools();
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        device.exec("network off");
+        device.exec("tap tv_clear_clock_packet_data");
+        device.exec("tap tv_clear_clock_packet_all_data");
+        device.exec("wait 1500");
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals(List.of(), unhandled);
+        assertNotEquals("已清理", ShadowToast.getTextOfLatestToast());
     }
 
     /** Signs in, then opens the developer tools as MoreActivity's fragment. */

@@ -313,12 +313,11 @@ public class DebugOtherFragment extends TitleBarFragment {
      * 清理红包数据
      */
     private static void clearClockPacketData(View v) {
-        // Argument 0 clears the normal clock packet data; 1 clears all of it. The toast shows
-        // through doFinally, so it appears on failure as well as success.
+        // Argument 0 clears the normal clock packet data; 1 clears all of it. The toast shows on
+        // success only; a failure goes to the same error handler as clearing the history.
         ApiClient.getClockPacketApi().clearData(0)
                 .compose(RxSchedulers.applySchedulers())
-                .doFinally(DebugOtherFragment::showClockPacketDataCleared)
-                .subscribe();
+                .subscribe(result -> showClockPacketDataCleared(), DebugOtherFragment::showClearHistoryError);
     }
 
     private static void showClockPacketDataCleared() throws Exception {
@@ -331,8 +330,7 @@ public class DebugOtherFragment extends TitleBarFragment {
     private static void clearClockPacketAllData(View v) {
         ApiClient.getClockPacketApi().clearData(1)
                 .compose(RxSchedulers.applySchedulers())
-                .doFinally(DebugOtherFragment::showClockPacketAllDataCleared)
-                .subscribe();
+                .subscribe(result -> showClockPacketAllDataCleared(), DebugOtherFragment::showClearHistoryError);
     }
 
     private static void showClockPacketAllDataCleared() throws Exception {
