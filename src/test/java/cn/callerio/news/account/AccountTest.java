@@ -75,6 +75,7 @@ public class AccountTest {
         assertEquals("2000", UserUtil.getUser().score);
         UserCenterHelper.updateUserAccount(500, null);
         assertEquals("2000", UserUtil.getUser().score);
+        assertEquals(500, UserUtil.getUser().red_packet);
     }
 
     @Test

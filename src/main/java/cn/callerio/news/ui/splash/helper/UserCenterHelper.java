@@ -61,7 +61,7 @@ public class UserCenterHelper {
     }
 
     /**
-     * 更新user的score, 两个值都有时取消正在进行的刷新
+     * 更新user的score和red_packet, 两个值都有时取消正在进行的刷新
      *
      * @param tscore   对应的user.score
      */
@@ -78,7 +78,9 @@ public class UserCenterHelper {
             refreshDisposable = null;
         }
         final UserInfo userInfo = UserUtil.getUser();
-        // totalRed itself is never stored.
+        if (totalRed != null) {
+            userInfo.red_packet = totalRed;
+        }
         if (tscore != null) {
             userInfo.score = tscore.toString();
         }
@@ -102,8 +104,11 @@ public class UserCenterHelper {
      * 刷新userData, 并保留订阅以便取消
      */
     public static void refreshUserDataAsync() {
-        // Keeps the subscription so that updateUserAccount can cancel it; a second call replaces
-        // the reference without disposing the first.
+        // Keeps the subscription so that updateUserAccount can cancel it; a second call disposes
+        // the first, so only the latest refresh is in flight.
+        if (null != refreshDisposable) {
+            refreshDisposable.dispose();
+        }
         refreshDisposable = refreshUserCenter(() -> postInitUserDataAsync());
     }
 
