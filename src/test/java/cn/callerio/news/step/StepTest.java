@@ -2,7 +2,9 @@ package cn.callerio.news.step;
 
 import static cn.callerio.news.MainLooper.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -70,6 +74,13 @@ public class StepTest {
         assertNotNull(self);
         assertEquals("小青", text(self.findViewById(R.id.tv_name)));
         assertEquals(steps + "步", text(self.findViewById(R.id.tv_action)));
+
+        RecyclerView.Adapter adapter = ranking.getAdapter();
+        RecyclerView.ViewHolder recycled = adapter.createViewHolder(ranking, adapter.getItemViewType(0));
+        for (int position : new int[] {0, 1, 2, 4}) {
+            adapter.bindViewHolder(recycled, position);
+        }
+        assertNull(recycled.itemView.findViewById(R.id.tv_num).getBackground());
     }
 
     @Test
@@ -97,6 +108,17 @@ public class StepTest {
         assertEquals("1分5秒", shown[1]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(66));
         assertTrue(ended[0]);
+    }
+
+    @Test
+    public void theCountdownStopsWhenItsScreensModelIsCleared() {
+        ViewModelStore store = new ViewModelStore();
+        StepViewModel viewModel = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(StepViewModel.class);
+        boolean[] ended = {false};
+        viewModel.startCountDown(65_000, () -> ended[0] = true, null);
+        store.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(66));
+        assertFalse(ended[0]);
     }
 
     private MultipleStatusView status() {

@@ -22,6 +22,8 @@ class HomeStepTodayRankAdapter : BaseQuickAdapter<StepRankItem?, BaseViewHolder>
         // A null avatar becomes an empty string so the loader always gets a non-null path.
         ImageLoader.ImageLoaderHolder.getInstance().display(holder.getView<ImageView>(R.id.iv_icon), item.avatar ?: "", false)
         holder.setText(R.id.tv_name, item.name)
+        // A recycled holder may still carry a top-three badge; only the top-three branch sets one.
+        holder.setBackgroundResource(R.id.tv_num, 0)
         if (item.isSelf) {
             // Keeps the self row's step label so it can be reached outside convert; only the last
             // self row bound is kept.

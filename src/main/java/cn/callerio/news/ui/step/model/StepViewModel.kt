@@ -50,6 +50,11 @@ class StepViewModel : BaseViewModel() {
                 .start()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
+    }
+
     private class StepCountDownTimer internal constructor(runnable: Runnable?, info: ((String, String) -> Unit)?,
                                                           millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
         private var info: ((String, String) -> Unit)? = null
