@@ -1,6 +1,8 @@
 package cn.callerio.news.ui.common
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import cn.callerio.news.model.Article
 import cn.callerio.news.service.share.ShareEnum
 import cn.callerio.news.service.share.ShareInfo
@@ -37,7 +39,8 @@ class ShareHelper {
         fun showShareDialog(activity: FragmentActivity?, info: ShareInfo?, article: Article?, style: Int): ShareDialog? {
             this.activity = activity
             setArticle(article)
-            // With a null activity no dialog is built or shown.
+            // With a null activity no dialog is built or shown, and none is returned.
+            shareDialog = null
             this.activity?.let {
                 shareDialog = ShareDialog(it)
                         .setShareInfo(info)
@@ -45,6 +48,13 @@ class ShareHelper {
                         .setListener(this)
                         .setShareStyle(style)
                 shareDialog?.showDialog()
+                // The activity and its dialog are let go when the activity is destroyed.
+                it.lifecycle.addObserver(LifecycleEventObserver { owner, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY && owner === this.activity) {
+                        this.activity = null
+                        shareDialog = null
+                    }
+                })
             }
             return shareDialog
         }
