@@ -78,7 +78,7 @@ class DebugAppInfoFragment : TitleBarFragment() {
         binding.tvUmengChannel.text = ResourceUtils.getString(R.string.umeng_channel_value, UMUtils.getChannel(MyApp.getAppContext()))
         binding.tvChannel.text = ResourceUtils.getString(R.string.channel_value, MyApp.getChannel())
         binding.tvAppVersion.text = ResourceUtils.getString(R.string.app_version_value, PackageUtils.getAppVersoin())
-        binding.tvInnerVersion.text = ResourceUtils.getString(R.string.app_version_value, PackageUtils.getInnerVersion())
+        binding.tvInnerVersion.text = ResourceUtils.getString(R.string.inner_version_value, PackageUtils.getInnerVersion())
         binding.tvAppCode.text = ResourceUtils.getString(R.string.app_code_value, PackageUtils.getAppCode())
         binding.tvOsVersion.text = ResourceUtils.getString(R.string.os_version_value, Build.DISPLAY)
         binding.tvOsApi.text = ResourceUtils.getString(R.string.os_api_value, Build.VERSION.SDK_INT)
