@@ -144,6 +144,13 @@ public class AdRewardTaskTest {
     }
 
     @Test
+    public void theAdPagesBottomCardShowsItsPlatformLogoOnceShown() {
+        signIn();
+        device.exec("start .mob.module.simple.SimpleMobActivity");
+        await(() -> device.find("material_platform") != null);
+    }
+
+    @Test
     public void theNewUserRedPacketShowsOnceAndDrawsTheServersAmount() {
         server.state.data("tasks").getAsJsonObject().getAsJsonArray("experiment_users").add("10001");
         server.state.data("tasks").getAsJsonObject().addProperty("login_dialog_money", "66");

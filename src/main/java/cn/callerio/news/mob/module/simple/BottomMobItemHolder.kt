@@ -261,6 +261,7 @@ internal class BottomMobItemHolder(
 
         // 物料展示监听
         mobListFlowMedia.setMediaShowListener {
+            mobListFlowMedia.reportMediaShow()
             val platformName = mobListFlowMedia.mobSlotConfig?.actualSlotPlatform ?: ""
             ModuleMediaCommonHelper.setPlatformIcon(binding.mediaContainer, binding.materialPlatformContainer, binding.materialPlatform, platformName)
         }
@@ -275,11 +276,6 @@ internal class BottomMobItemHolder(
         // 删除视图
         binding.materialDelete.setOnClickListener {
             onDeleteClick?.invoke()
-        }
-
-        // 物料展示监听
-        mobListFlowMedia.setMediaShowListener {
-            mobListFlowMedia.reportMediaShow()
         }
 
         // 物料点击监听
