@@ -6,7 +6,6 @@ import android.view.View
 import cn.callerio.news.R
 import cn.callerio.news.basic.image.ImageLoader
 import cn.callerio.news.basic.utils.DelayUtils
-import cn.callerio.news.basic.utils.DensityUtils
 import cn.callerio.news.basic.utils.log.LogManager
 import cn.callerio.news.databinding.DialogRewardSimpleTaskBinding
 import cn.callerio.news.extensions.dp2px
@@ -84,11 +83,9 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
             return
         }
         val slotRequestParams = SlotRequestParams().apply {
-            // 300.dp2px() is already in pixels and is passed through DensityUtils.dp2px a second
-            // time. The accepted size is therefore scaled by density twice, and the same applies
-            // to the 268 height below.
-            viewAcceptedWidth = DensityUtils.dp2px(300.dp2px())
-            viewAcceptedHeight = DensityUtils.dp2px(268.dp2px())
+            // The accepted size is in pixels: 300 x 268 dp (the dialog is 300 dp wide).
+            viewAcceptedWidth = 300.dp2px()
+            viewAcceptedHeight = 268.dp2px()
             mediaOrderCashBackAmount = ModuleMediaConfigHelper.loadMediaOrderCashBackAmount()
         }
         requestMobListFlowMedia(
