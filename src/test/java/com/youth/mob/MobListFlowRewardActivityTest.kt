@@ -1,6 +1,9 @@
 package com.youth.mob
 
 import android.app.Activity
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.webkit.WebView
 import android.widget.TextView
 import cn.callerio.news.MyApp
@@ -111,5 +114,16 @@ class MobListFlowRewardActivityTest {
         screen.tap(R.id.action)
         runClock(10)
         assertEquals("下载完成，立即安装", action.actionText)
+    }
+
+    @Test
+    fun theActionLabelTakesTheActiveColourWhereTheFillHasNotReached() {
+        val action = show("1001").get().findViewById<MobMediaActionView>(R.id.action)!!
+        action.progress = 0
+        val colours = mutableListOf<Int>()
+        action.draw(object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { colours.add(paint.color) }
+        })
+        assertEquals(listOf(Color.parseColor("#FFFE2B54")), colours)
     }
 }

@@ -157,13 +157,13 @@ class MobMediaActionView @JvmOverloads constructor(
 
         // 进度条覆盖 文字(含有)
         if (progressX in textCenterX..textCenterX + textRect.width()) {
-            textPaint.color = Color.WHITE
+            textPaint.color = activeTextColor
             isCanvasCover = true
         } else if (progressX < textCenterX) {  // 没有覆盖 文字
-            textPaint.color = Color.WHITE
+            textPaint.color = activeTextColor
             isCanvasCover = false
         } else {  // 完全覆盖 文字
-            textPaint.color = Color.WHITE
+            textPaint.color = defaultTextColor
             isCanvasCover = false
             // Once the fill has passed the whole label, the cover bitmap is no longer needed and
             // is released.
@@ -195,7 +195,7 @@ class MobMediaActionView @JvmOverloads constructor(
             // SRC_IN keeps only the text pixels already in the bitmap that fall under the
             // rectangle, so just the covered part of the label is drawn again.
             textPaint.xfermode = mode
-            textPaint.color = Color.WHITE
+            textPaint.color = defaultTextColor
 
             coverRectF.left = textCenterX.toFloat()
             // The rectangle runs from the text's left edge to the fill edge; with textCenterX 60
