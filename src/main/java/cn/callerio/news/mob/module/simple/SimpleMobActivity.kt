@@ -291,6 +291,8 @@ class SimpleMobActivity : BaseActivity() {
             requestSuccess = {
                 if (isDestroyed) return@requestListFlowMedia
 
+                bottomMobItemHolder?.recycleView()
+                displayMobMaterial?.destroy()
                 displayMobMaterial = it
                 val bindingItem =
                     MobArticleFeedItemBinding.inflate(LayoutInflater.from(activity)).also {
