@@ -52,9 +52,13 @@ object OwnerAnimHelper {
             propertyValuesHolder1,
             propertyValuesHolder2
         )
-        // Repeats forever, and nothing here cancels it.
+        // Repeats until the view leaves its window (its screen is destroyed).
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
         objectAnimator.setDuration(duration)
         objectAnimator.start()
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) { objectAnimator.cancel() }
+        })
     }
 }
