@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -69,6 +70,15 @@ public class LittleVideoTest {
         assertEquals(10, ((CircleProgressBar) device.find("reward_ring")).getProgress());
         watch(27);
         await(() -> score() == 1220);
+    }
+
+    @Test
+    public void aFailedRewardRequestShowsTheNetworkError() {
+        signIn();
+        openTab();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        watch(30);
+        await(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -161,7 +161,7 @@ class LittleVideoTabFragment : AniBaseFragment() {
             }
             // Response with null items is dropped entirely: no progress restart, no tips and no
             // cached response.
-            val disposable = ApiClient.getApi().getShortVideoReward(contentItem).subscribe { model ->
+            val disposable = ApiClient.getApi().getShortVideoReward(contentItem).subscribe({ model ->
                 val items = model.items ?: return@subscribe
                 // Kept for the circle egg and the WeChat login callback, which read its jump
                 // targets later.
@@ -208,7 +208,9 @@ class LittleVideoTabFragment : AniBaseFragment() {
                     )
                     onRewardScoreShown()
                 }
-            }
+            }, {
+                ToastUtils.showToast(ApiCallHelper.errorMessage(it))
+            })
             // Held in the fragment's composite so the request can be disposed with it.
             compositeDisposable.add(disposable)
         }
