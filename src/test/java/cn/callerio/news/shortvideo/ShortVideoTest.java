@@ -1,6 +1,7 @@
 package cn.callerio.news.shortvideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,11 +9,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bytedance.android.dy.sdk.DouYinSDK;
+import com.bytedance.android.dy.sdk.api.InitializeListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
@@ -29,6 +34,7 @@ import cn.callerio.news.ui.shortvideo2.dialog.RedPacketDialog;
 import cn.callerio.news.ui.splash.helper.AppConfigHelper;
 import cn.callerio.news.ui.splash.helper.SplashHelper;
 import cn.callerio.news.ui.splash.helper.UserCenterHelper;
+import cn.callerio.news.utils.SP2Util;
 import standin.device.Device;
 import standin.server.AppServer;
 
@@ -132,6 +138,26 @@ public class ShortVideoTest {
         device.exec("tap 加载失败，点击重试");
         device.exec("wait 1500");
         assertNotNull(device.find("抖音视频 1 播放中"));
+    }
+
+    @Test
+    public void theSdkStartsOnlyOnceTheAgreementIsAccepted() {
+        SP2Util.clear();
+        DouyinSdkInitUtil.init2(RuntimeEnvironment.getApplication());
+        boolean[] told = {false};
+        DouYinSDK.getInstance().registerInitializeListener(new InitializeListener() {
+            @Override
+            public void onInitializeSuccess() {
+                told[0] = true;
+            }
+
+            @Override
+            public void onInitializeFail(int reason) {
+                told[0] = true;
+            }
+        });
+        device.exec("wait 3000"); // longer than the plugin's load: a started SDK would have told the listener
+        assertFalse(told[0]);
     }
 
     private void signIn() {

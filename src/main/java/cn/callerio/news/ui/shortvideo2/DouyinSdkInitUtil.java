@@ -20,14 +20,14 @@ public final class DouyinSdkInitUtil {
     private static boolean initialized = false;
 
     /**
-     * Returns early when config disables the SDK. The flag is set before init runs, so a repeated
-     * call is ignored while the first is still pending.
+     * Returns early when config disables the SDK or the agreement is not accepted. The flag is set
+     * before init runs, so a repeated call is ignored while the first is still pending.
      */
     public static void init2(Application application) {
         if (!AppConfigHelper.getConfig().isCanUseDouYinSdk()) {
             return;
         }
-        SplashHelper.isAgreementAccepted();
+        if (!SplashHelper.isAgreementAccepted()) return;
         if (initialized) return;
         initialized = true;
 
