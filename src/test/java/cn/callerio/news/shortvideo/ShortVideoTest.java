@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.bytedance.android.dy.sdk.DouYinSDK;
 import com.bytedance.android.dy.sdk.api.InitializeListener;
 
@@ -158,6 +162,19 @@ public class ShortVideoTest {
         });
         device.exec("wait 3000"); // longer than the plugin's load: a started SDK would have told the listener
         assertFalse(told[0]);
+    }
+
+    @Test
+    public void aRecreatedViewIsKeptOnWhileItsFeedPlays() {
+        device.launch();
+        device.exec("wait 1500");
+        device.exec("uri qingzhi://?action=31");
+        FragmentManager fragments = ((FragmentActivity) device.top()).getSupportFragmentManager();
+        Fragment tab = fragments.findFragmentByTag("SHORT_VIDEO");
+        fragments.beginTransaction().detach(tab).commitNow();
+        fragments.beginTransaction().attach(tab).commitNow();
+        device.exec("wait 1000");
+        assertTrue(tab.requireView().getKeepScreenOn());
     }
 
     private void signIn() {

@@ -114,6 +114,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentShortVideoBinding.inflate(inflater, container, false)
+        bindingHolder = ShortVideoHolder(binding.root)
         val lp = binding.titleGroup.layoutParams as ViewGroup.MarginLayoutParams
         lp.topMargin = ResourceUtils.getStatusBarHeight() + DensityUtils.dp2px(13)
         binding.titleGroup.layoutParams = lp
@@ -573,10 +574,9 @@ class ShortVideoFragment : HomeBaseFragment() {
 
 
     /**
-     * Lazy because ShortVideoHolder needs binding.root, which exists only after onCreateView.
+     * Made in onCreateView with each view, because ShortVideoHolder needs that view's binding.root.
      */
-    private val holderLazy = lazy { ShortVideoHolder(binding.root) }
-    private val bindingHolder: ShortVideoHolder by holderLazy
+    private lateinit var bindingHolder: ShortVideoHolder
 
     private val playCounts: MutableMap<String, Boolean> = mutableMapOf()
 
