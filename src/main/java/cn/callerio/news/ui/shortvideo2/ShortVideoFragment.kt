@@ -220,7 +220,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                     feedLayout?.onDestroy()
                     feedLayout = null
                     val newFeedLayout: IFeedLayout =
-                        DouYinSDK.getInstance().createSVideoFeedLayout(activity, builder.build())
+                        DouYinSDK.getInstance().createSVideoFeedLayout(activity, builder.build()) ?: return
                     binding.fragmentContent.addView(newFeedLayout.view)
                     binding.statusView.showContent()
                     attachFeedLayout(newFeedLayout)
