@@ -78,6 +78,7 @@ class ShortVideoFragment : HomeBaseFragment() {
     private var fromHome: Boolean = false
     private lateinit var binding: FragmentShortVideoBinding
     private var feedLayout: IFeedLayout? = null
+    private var initializeListener: InitializeListener? = null
     private var progressTimer: Disposable? = null
     private var progress: Int = 0
     private var extraProgress = 0
@@ -213,7 +214,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         } else {
             binding.statusView.setOnDefaultClickListener { onRetryClick() }
             // If the SDK is not ready, the feed is built when initialization succeeds, and the
-            // status view's default click retries initialization.
+            // status view's default click retries initialization. The listener goes with the view.
             DouYinSDK.getInstance().registerInitializeListener(object : InitializeListener {
                 override fun onInitializeSuccess() {
                     if (view == null) return
@@ -234,7 +235,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                     binding.statusView.showError()
                     AppLogger.debug("ShortVideoFragment", "DouYinSDK onInitializeFail $code")
                 }
-            })
+            }.also { initializeListener = it })
         }
 
         playingFlag.observeChanges(viewLifecycleOwner.lifecycle, false, RewardStateCallback)
@@ -402,6 +403,7 @@ class ShortVideoFragment : HomeBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         stopProgressTimer()
+        initializeListener?.let { DouYinSDK.getInstance().unregisterInitializeListener(it) }
         // The check is needed because the view may be destroyed before binding was assigned.
         if (this::binding.isInitialized) {
             binding.surpriseRedPacketOpen.clearAnimation()
