@@ -86,8 +86,8 @@ class CreativeIncomeRankFragment : TitleBarFragment(),
                 if (binding.statusView.layoutParams == null) {
                     return@subscribe
                 }
-                // Only the first successful load, while the status view is still loading, switches
-                // it to wrap-content height and shows content.
+                // A successful load, while the status view is loading (each load shows it first),
+                // switches it to wrap-content height and shows content.
                 if (binding.statusView.isLoading()) {
                     // 请求完成的时候设置为数据自适应高度
                     binding.statusView.layoutParams = binding.statusView.layoutParams.apply {
