@@ -145,6 +145,16 @@ public class ShortVideoTest {
     }
 
     @Test
+    public void aTabOpenedAfterTheInitFailedShowsTheErrorToRetry() {
+        device.exec("network off");
+        device.launch();
+        device.exec("wait 2000");
+        device.exec("uri qingzhi://?action=31");
+        device.exec("wait 1500");
+        assertNotNull(device.find("加载失败，点击重试"));
+    }
+
+    @Test
     public void theSdkStartsOnlyOnceTheAgreementIsAccepted() {
         SP2Util.clear();
         DouyinSdkInitUtil.init2(RuntimeEnvironment.getApplication());

@@ -236,6 +236,8 @@ class ShortVideoFragment : HomeBaseFragment() {
                     AppLogger.debug("ShortVideoFragment", "DouYinSDK onInitializeFail $code")
                 }
             }.also { initializeListener = it })
+            // An init that failed before this view (e.g. offline at the start) is tried again for it.
+            DouyinSdkInitUtil.init2(requireActivity().application)
         }
 
         playingFlag.observeChanges(viewLifecycleOwner.lifecycle, false, RewardStateCallback)
