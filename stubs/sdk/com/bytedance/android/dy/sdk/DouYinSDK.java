@@ -60,10 +60,6 @@ public final class DouYinSDK {
         initializeListeners.add(listener);
     }
 
-    public void unregisterInitializeListener(InitializeListener listener) {
-        initializeListeners.remove(listener);
-    }
-
     /** Loads the plugin once init has its settings; nothing to do while it loads or once it is ready. */
     public void start() {
         if (config == null || loading || ready) {

@@ -78,7 +78,6 @@ class ShortVideoFragment : HomeBaseFragment() {
     private var fromHome: Boolean = false
     private lateinit var binding: FragmentShortVideoBinding
     private var feedLayout: IFeedLayout? = null
-    private var initializeListener: InitializeListener? = null
     private var progressTimer: Disposable? = null
     private var progress: Int = 0
     private var extraProgress = 0
@@ -214,7 +213,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         } else {
             binding.statusView.setOnDefaultClickListener { onRetryClick() }
             // If the SDK is not ready, the feed is built when initialization succeeds, and the
-            // status view's default click retries initialization. The listener goes with the view.
+            // status view's default click retries initialization.
             DouYinSDK.getInstance().registerInitializeListener(object : InitializeListener {
                 override fun onInitializeSuccess() {
                     if (view == null) return
@@ -235,7 +234,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                     binding.statusView.showError()
                     AppLogger.debug("ShortVideoFragment", "DouYinSDK onInitializeFail $code")
                 }
-            }.also { initializeListener = it })
+            })
             // An init that failed before this view (e.g. offline at the start) is tried again for it.
             DouyinSdkInitUtil.init2(requireActivity().application)
         }
@@ -405,7 +404,6 @@ class ShortVideoFragment : HomeBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         stopProgressTimer()
-        initializeListener?.let { DouYinSDK.getInstance().unregisterInitializeListener(it) }
         // The check is needed because the view may be destroyed before binding was assigned.
         if (this::binding.isInitialized) {
             binding.surpriseRedPacketOpen.clearAnimation()
