@@ -114,6 +114,7 @@ class ShortVideoFragment : HomeBaseFragment() {
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentShortVideoBinding.inflate(inflater, container, false)
+        bindingHolder = ShortVideoHolder(binding.root)
         val lp = binding.titleGroup.layoutParams as ViewGroup.MarginLayoutParams
         lp.topMargin = ResourceUtils.getStatusBarHeight() + DensityUtils.dp2px(13)
         binding.titleGroup.layoutParams = lp
@@ -219,7 +220,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                     feedLayout?.onDestroy()
                     feedLayout = null
                     val newFeedLayout: IFeedLayout =
-                        DouYinSDK.getInstance().createSVideoFeedLayout(activity, builder.build())
+                        DouYinSDK.getInstance().createSVideoFeedLayout(activity, builder.build()) ?: return
                     binding.fragmentContent.addView(newFeedLayout.view)
                     binding.statusView.showContent()
                     attachFeedLayout(newFeedLayout)
@@ -234,6 +235,8 @@ class ShortVideoFragment : HomeBaseFragment() {
                     AppLogger.debug("ShortVideoFragment", "DouYinSDK onInitializeFail $code")
                 }
             })
+            // An init that failed before this view (e.g. offline at the start) is tried again for it.
+            DouyinSdkInitUtil.init2(requireActivity().application)
         }
 
         playingFlag.observeChanges(viewLifecycleOwner.lifecycle, false, RewardStateCallback)
@@ -573,10 +576,9 @@ class ShortVideoFragment : HomeBaseFragment() {
 
 
     /**
-     * Lazy because ShortVideoHolder needs binding.root, which exists only after onCreateView.
+     * Made in onCreateView with each view, because ShortVideoHolder needs that view's binding.root.
      */
-    private val holderLazy = lazy { ShortVideoHolder(binding.root) }
-    private val bindingHolder: ShortVideoHolder by holderLazy
+    private lateinit var bindingHolder: ShortVideoHolder
 
     private val playCounts: MutableMap<String, Boolean> = mutableMapOf()
 
