@@ -338,9 +338,9 @@ class XianWanActivity : BaseActivity() {
             setDomStorageEnabled(true)
             setDatabaseEnabled(true)
             setAppCachePath(cacheDir.path)
-            //允许混合内容
+            //不允许混合内容
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             //不缓存
             cacheMode = WebSettings.LOAD_NO_CACHE
