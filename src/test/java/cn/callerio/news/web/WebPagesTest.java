@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JsResult;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -187,6 +188,26 @@ public class WebPagesTest {
         assertEquals(Intent.ACTION_VIEW, handed.getAction());
         assertEquals("taobao://item/1", handed.getDataString());
         assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://example.com/shop/2"));
+    }
+
+    @Test
+    public void aConfirmTheUserBacksOutOfIsCancelledForThePage() {
+        Device device = new Device(new PrintStream(OutputStream.nullOutputStream()));
+        device.exec("start " + WebActivity.class.getName() + " url=http://example.com/game");
+        assertTrue(backedOutOfConfirm(device));
+        device.exec("start .base.MoreActivity more_fragment=" + WebViewAdFragment.class.getName() + " url=http://example.com/news");
+        assertTrue(backedOutOfConfirm(device));
+        device.exec("start .base.MoreActivity more_fragment=" + WebViewPureFragment.class.getName() + " url=http://example.com/help");
+        assertTrue(backedOutOfConfirm(device));
+    }
+
+    /** A page's confirm, which the user leaves with the back key: true when the page heard it cancelled. */
+    private static boolean backedOutOfConfirm(Device device) {
+        WebView page = page(device.top());
+        JsResult answer = new JsResult(result -> { });
+        shadowOf(page).getWebChromeClient().onJsConfirm(page, page.getUrl(), "离开本页？", answer);
+        device.exec("back");
+        return shadowOf(answer).wasCancelled();
     }
 
     private static ActivityController<WebActivity> taskPage() {

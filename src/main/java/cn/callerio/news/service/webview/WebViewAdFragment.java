@@ -313,6 +313,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                 builder.setMessage(message);
                 builder.setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirmOk(result, dialog, which));
                 builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> onConfirmCancel(result, dialog, which));
+                builder.setOnCancelListener(dialog -> result.cancel());
                 builder.create().show();
                 return true;
             }

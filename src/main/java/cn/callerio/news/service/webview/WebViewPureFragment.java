@@ -158,6 +158,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
                         .setMessage(message)
                         .setPositiveButton(android.R.string.ok, (dialog, which) -> result.confirm())
                         .setNegativeButton(android.R.string.cancel, (dialog, which) -> result.cancel())
+                        .setOnCancelListener(dialog -> result.cancel())
                         .create()
                         .show();
                 return true;

@@ -481,6 +481,7 @@ public class WebActivity extends SwipeBackActivity {
                 dialog.setMessage(message);
                 dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> confirmOk(result2, dialogInterface, which));
                 dialog.setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> confirmCancel(result2, dialogInterface, which));
+                dialog.setOnCancelListener(dialogInterface -> result2.cancel());
                 dialog.create().show();
                 return true;
             }
