@@ -201,6 +201,16 @@ public class WebPagesTest {
         assertTrue(backedOutOfConfirm(device));
     }
 
+    @Test
+    public void thePayLinkWithNoPayAppLeavesTheTaskPageOpen() {
+        WebActivity activity = taskPage().setup().get();
+        WebView page = page(activity);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "weixin://wap/pay?prepayid=1"));
+        assertFalse(activity.isFinishing());
+    }
+
     /** A page's confirm, which the user leaves with the back key: true when the page heard it cancelled. */
     private static boolean backedOutOfConfirm(Device device) {
         WebView page = page(device.top());
