@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
@@ -43,6 +46,7 @@ import cn.callerio.news.service.webview.WebViewPureFragment;
 import cn.callerio.news.startup.AppStartupHelper;
 import cn.callerio.news.third.zqgame.AppInstallJsBridge;
 import cn.callerio.news.third.zqgame.WebActivity;
+import cn.callerio.news.ui.third.game.xianwan.XianWanActivity;
 import cn.callerio.news.ui.splash.helper.SplashHelper;
 import cn.callerio.news.utils.UserUtil;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -211,6 +215,21 @@ public class WebPagesTest {
         assertFalse(activity.isFinishing());
     }
 
+    @Test
+    public void theOfferWallsMultiFileChooserAnswersThePageWithTheGalleryPicture() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        XianWanActivity wall = Robolectric.buildActivity(XianWanActivity.class).setup().get();
+        WebView page = page(wall);
+        Uri[][] chosen = {null};
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> chosen[0] = uris, new MultipleFiles());
+
+        wall.onContextItemSelected(new RoboMenuItem(0)); // the chooser's menu: 相册 (Robolectric shows no context menu)
+        Uri picture = Uri.parse("content://media/external/images/1");
+        shadowOf(wall).receiveResult(shadowOf(wall).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(picture));
+        assertEquals(picture, chosen[0][0]);
+    }
+
     /** A page's confirm, which the user leaves with the back key: true when the page heard it cancelled. */
     private static boolean backedOutOfConfirm(Device device) {
         WebView page = page(device.top());
@@ -218,6 +237,16 @@ public class WebPagesTest {
         shadowOf(page).getWebChromeClient().onJsConfirm(page, page.getUrl(), "离开本页？", answer);
         device.exec("back");
         return shadowOf(answer).wasCancelled();
+    }
+
+    /** A page's file input that takes several files. */
+    private static final class MultipleFiles extends WebChromeClient.FileChooserParams {
+        @Override public int getMode() { return MODE_OPEN_MULTIPLE; }
+        @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+        @Override public boolean isCaptureEnabled() { return false; }
+        @Override public CharSequence getTitle() { return null; }
+        @Override public String getFilenameHint() { return null; }
+        @Override public Intent createIntent() { return null; }
     }
 
     private static ActivityController<WebActivity> taskPage() {

@@ -9,8 +9,10 @@ import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.ContextMenu
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -29,6 +31,7 @@ import android.widget.FrameLayout
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 
@@ -551,17 +554,36 @@ class XianWanActivity : BaseActivity() {
         super.onCreateContextMenu(menu, v, menuInfo)
     }
 
+    override fun onContextItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            //拍照，照片存入临时文件
+            1 -> startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
+                FileProvider.getUriForFile(this, "${applicationContext.packageName}.youth.market.provider",
+                    YouthStorageUtils.getTempImageFile())), TakeGalleryOrCamera.REQUEST_CAMERA)
+            //相册
+            0 -> galleryLauncher.launch(arrayOf("image/*"))
+        }
+        return super.onContextItemSelected(item)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         //相机处理
         galleryHelper.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK) {
+            cancelFileChooser()
+        }
     }
 
     /**
      * 开启上下文对话框
      */
     private fun openContextMenu2() {
-        webView?.let { openContextMenu(it) }
+        webView?.let {
+            registerForContextMenu(it)
+            openContextMenu(it)
+            unregisterForContextMenu(it)
+        }
     }
 
     /**
