@@ -471,8 +471,8 @@ class XianWanActivity : BaseActivity() {
                     0, 4 -> {
                         postProgress(0)
                     }
+                    else -> postProgress(progress)
                 }
-                postProgress(progress)
             }
             downloadTask?.let {
                 if (it.downloadState == 1) {
