@@ -1,6 +1,7 @@
 package cn.callerio.news.third.zqgame;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -428,7 +429,11 @@ public class WebActivity extends SwipeBackActivity {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
 
@@ -481,6 +486,7 @@ public class WebActivity extends SwipeBackActivity {
                 dialog.setMessage(message);
                 dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> confirmOk(result2, dialogInterface, which));
                 dialog.setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> confirmCancel(result2, dialogInterface, which));
+                dialog.setOnCancelListener(dialogInterface -> result2.cancel());
                 dialog.create().show();
                 return true;
             }
