@@ -8,6 +8,10 @@ import cn.callerio.news.ui.drama.DramaDetailActivity
 import cn.callerio.news.ui.drama.dialog.DramaUnlockDialog
 import cn.callerio.news.ui.home.dailywithdraw.dialog.DailyWithdrawDialog
 import cn.callerio.news.ui.splash.helper.SplashHelper
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -137,5 +141,26 @@ class DramaTest {
         device.exec("back")
         device.exec("tap binge_watch_text")
         assertNotNull(device.find("我在古代开饭馆"))
+    }
+
+    @Test
+    fun theBingeWatchListEmptiesOnceNoDramaIsFavoured() {
+        device.exec("tap search_text")
+        search("开饭馆")
+        device.exec("tap favorite_btn")
+        device.exec("back")
+        device.exec("tap binge_watch_text")
+        assertNotNull(device.find("我在古代开饭馆"))
+        // the user takes every drama off the list (the SDK's own favourite button), then comes back to it
+        val ignored = object : IDJXService.IDJXCallback<Any> {
+            override fun onSuccess(data: Any?, others: DJXOthers?) {}
+            override fun onError(error: DJXError) {}
+        }
+        for (id in 5001L..5006L) DJXSdk.service().favorDrama(id, 1, false, ignored)
+        device.exec("tap history_look_more_text")
+        device.exec("back")
+        assertNotNull(device.find("还没有追剧哦~"))
+        device.exec("scroll recycler_view")
+        assertNull(device.find("我在古代开饭馆"))
     }
 }

@@ -167,6 +167,7 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
                                 // only when that page has items.
                                 headerBinding?.emptyText?.visibility = View.GONE
                             } else {
+                                favoriteAdapter.setList(null)
                                 headerBinding?.emptyText?.visibility = View.VISIBLE
                             }
                         } else {
