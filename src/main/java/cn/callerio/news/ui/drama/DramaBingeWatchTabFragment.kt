@@ -111,8 +111,8 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
     }
 
     /**
-     * Does nothing but log when the SDK has not started, so the refresh spinner is not cleared on
-     * that path. Both SDK requests use a page size of 20.
+     * Only logs and clears the refresh spinner when the SDK has not started. Both SDK requests use
+     * a page size of 20.
      */
     fun loadData() {
         if (DJXSdk.isStartSuccess()) {
@@ -148,17 +148,17 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
                     }
                 })
             }
+            val page = pageNumber
             DJXSdk.service().getFavorList(pageNumber, 20, object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(dramas: List<DJXDrama>?, others: DJXOthers?) {
+                    // A refresh or load-more since this request asked for another page, so this
+                    // answer is stale and is dropped.
+                    if (page != pageNumber) return
                     dramas.let {
                         LogManager.d(
                             "drama",
                             "request success, drama size = " + it?.size
                         )
-                        // The page-one test reads the field when the callback arrives, not when
-                        // the request was sent. A refresh that resets pageNumber while a later
-                        // page is in flight makes that page's result replace the list instead of
-                        // appending.
                         if (pageNumber == 1) {
                             if (it != null && it.isNotEmptyCollection()) {
                                 favoriteAdapter.setList(it)
@@ -189,14 +189,18 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
                         "drama",
                         "request failed, code = " + error.code + ", msg = " + error.msg
                     )
-                    // On failure only the spinner is cleared; pageNumber has already been
-                    // incremented by loadMore and is not rolled back. The next load-more therefore
-                    // asks for the page after the one that failed.
+                    // A failed later page rolls pageNumber back and marks the load-more failed, so
+                    // a tap on its footer asks for the same page again.
+                    if (page > 1 && page == pageNumber) {
+                        pageNumber--
+                        favoriteAdapter.loadMoreModule.loadMoreFail()
+                    }
                     binding.refreshLayout.isRefreshing = false
                 }
             })
         } else {
             LogManager.d("drama", "sdk还未初始化")
+            binding.refreshLayout.isRefreshing = false
         }
     }
 
