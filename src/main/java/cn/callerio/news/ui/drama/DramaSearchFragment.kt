@@ -77,8 +77,12 @@ class DramaSearchFragment : HomeBaseFragment(), SensorsPageInfo {
         if (DJXSdk.isStartSuccess()) {
             // Pages are 1-based and 20 items each, so page 3 asks for items 41 to 60. The request
             // is skipped when the SDK has not started, and the page counter then stays advanced.
+            val requestPage = page
             DJXSdk.service().searchDrama(keyword, true, page, 20, object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(data: List<DJXDrama>?, othersData: DJXOthers?) {
+                    // A new search or load-more since this request asked for another page, so this
+                    // answer is stale and is dropped.
+                    if (requestPage != page) return
                     AppLogger.log("DramaSearchFragment", "request success, drama size = ${data?.size}")
                     val list = mutableListOf<DJXDrama>()
                     data?.forEach {
@@ -117,10 +121,14 @@ class DramaSearchFragment : HomeBaseFragment(), SensorsPageInfo {
                     }
                 }
 
-                // On a failed request the page counter is not rolled back and the UI is left
-                // unchanged.
+                // A failed later page rolls the page counter back and marks the load-more failed, so
+                // a tap on its footer asks for the same page again.
                 override fun onError(error: DJXError) {
                     AppLogger.log("DramaSearchFragment", "drama search: request failed, code = ${error.code}, msg = ${error.msg}")
+                    if (requestPage > 1 && requestPage == page) {
+                        page--
+                        adapter.loadMoreModule.loadMoreFail()
+                    }
                 }
 
             })
