@@ -541,6 +541,7 @@ class DramaDetailActivity : AppCompatActivity() {
                 onVideoStart(tag, itemId)
                 LogManager.info(TAG, "dismissDialogRunnable ${BaseLifecycleHelper.getPopupCount()}")
             }
+            return
         }
         DailyWithdrawHelper.requestSceneConfig(this@DramaDetailActivity, itemId) {
 
