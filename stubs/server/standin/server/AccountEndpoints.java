@@ -3,7 +3,7 @@ package standin.server;
 import com.google.gson.JsonObject;
 
 /**
- * The account's endpoints (issue 3): WeChat sign-in. The user centre (the user's account) answers in UserCenterEndpoints.
+ * The account's endpoints: WeChat sign-in. The user centre (the user's account) answers in UserCenterEndpoints.
  */
 final class AccountEndpoints implements AppServer.Area {
 

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 /**
- * The home feed, the first red packets and the debug tools (issue 14): channels and their articles (the seed's
+ * The home feed, the first red packets and the debug tools: channels and their articles (the seed's
  * "channels", "articles", "top_articles"), the novice and first-apprentice packets (once per user, "red_packets"),
  * the browsing history ("history") and the clock red-packet data ("clock_packets"), by uid.
  */

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The little videos' endpoints (issue 8), over the seed's "little_video" section: channels and their videos, an
+ * The little videos' endpoints, over the seed's "little_video" section: channels and their videos, an
  * article's comments, a product's reviews, the creators' income ranking, the tab's reward timer with its gold egg,
  * the users lately rewarded with an egg, and the browse task offered at the video-ad limit (its page under this
  * server, with the reward JSON the page counts down and reports, as its extra). Payments go to the user's

@@ -3,7 +3,7 @@ package standin.server;
 import com.google.gson.JsonElement;
 
 /**
- * The app's own ad mediation (issue 12): the placement (position) config that com.youth's feed-ad request asks for,
+ * The app's own ad mediation: the placement (position) config that com.youth's feed-ad request asks for,
  * from the seed's "mob_positions".
  */
 final class MobEndpoints implements AppServer.Area {

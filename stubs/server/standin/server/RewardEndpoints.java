@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * The reward endpoints (issue 5): a watched round of a video or drama scene, the gold egg, the daily-withdraw
+ * The reward endpoints: a watched round of a video or drama scene, the gold egg, the daily-withdraw
  * prompt, and the user's reward records. Each user's reward state is kept under the seed's "rewards" section, by uid.
  * Rules: a video round pays 30 coins less 5 for each round already paid today (at least 5), and a red packet of
  * 0.01 yuan (100) for each of the day's first 20 rounds. A drama episode counts once. Every paid video round,

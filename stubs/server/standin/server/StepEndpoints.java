@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The steps' endpoints (issue 11): the step screen's data, the WeChat sync and the exchange of steps for coins.
+ * The steps' endpoints: the step screen's data, the WeChat sync and the exchange of steps for coins.
  * The seed's "steps" section holds the gauge's top, the steps a coin takes, the seconds between red packets, the
  * walkers (seeded users and others, each with a pace in steps an hour) and recent withdrawals. A walker's WeChat
  * steps today are its pace times the hours gone since midnight; others' steps count as synced, the user's count

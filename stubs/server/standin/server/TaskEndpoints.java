@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 /**
- * The ad reward tasks' endpoints (issue 13), from the seed's "tasks" section: the app's settings (the seed's
+ * The ad reward tasks' endpoints, from the seed's "tasks" section: the app's settings (the seed's
  * "app_config", the offer wall's address under this server) with the user's (the experiment users get the new-user
  * red packet), the modules' ad settings, the task centre's list, the reward of a task (the reward tasks' settings
  * bound what it pays), the round-based ad page and the feed card's click reward.

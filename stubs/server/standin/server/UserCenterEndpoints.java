@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The user centre's endpoints (issue 10): the user centre with its entries, users' home pages and what they
+ * The user centre's endpoints: the user centre with its entries, users' home pages and what they
  * published, following and the follow lists. Seed section "user_center": "items" (the entries), "authors" (users
  * who publish, beside the app's users), "follows" (rows {id, from, to}: uid "from" follows uid "to").
  */

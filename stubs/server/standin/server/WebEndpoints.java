@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 
 /**
- * The web pages' endpoints (issue 9): the H5 page's leave-and-return task report and the browse task's completion,
+ * The web pages' endpoints: the H5 page's leave-and-return task report and the browse task's completion,
  * each paying the task's score from the seed's "web_tasks" once per user, the ad impression a page prefetches, and
  * the browse task's page.
  * It also stands in for two outside web sites, pointed here: the offer wall (its signed list of apps to try, from the
