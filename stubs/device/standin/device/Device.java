@@ -673,8 +673,8 @@ public class Device {
                 // a drawing (e.g. an animation): its shapes' colour fills the view, its text is centred on it
                 Drawing drawing = new Drawing();
                 picture.draw(drawing);
-                if (drawing.shapes != null) {
-                    g.setColor(new Color(drawing.shapes, true));
+                if (drawing.shapeColor != null) {
+                    g.setColor(new Color(drawing.shapeColor, true));
                     g.fillRect(x, y, v.getWidth(), v.getHeight());
                 }
                 string = drawing.text.toString();
@@ -708,7 +708,7 @@ public class Device {
     /** What a drawing draws on Robolectric's legacy canvas, which keeps nothing: its shapes' colour and its text. */
     public static class Drawing extends Canvas {
         public final StringBuilder text = new StringBuilder();
-        Integer shapes;
+        Integer shapeColor;
         int textColor;
         float textSize;
 
@@ -719,7 +719,7 @@ public class Device {
 
         @Override
         public void drawPath(Path path, Paint paint) {
-            shapes = shapes == null ? paint.getColor() : shapes;
+            shapeColor = shapeColor == null ? paint.getColor() : shapeColor;
         }
 
         @Override
