@@ -30,7 +30,7 @@ final class LittleVideoEndpoints implements AppServer.Area {
         server.on("littlevideo/list", LittleVideoEndpoints::list);
         server.on("littlevideo/reward", LittleVideoEndpoints::reward);
         server.on("littlevideo/timer_reward", LittleVideoEndpoints::timerReward);
-        server.on("littlevideo/product_comments", request -> productComments(request));
+        server.on("littlevideo/product_comments", LittleVideoEndpoints::productComments);
         server.on("littlevideo/rank", LittleVideoEndpoints::rank);
         server.on("littlevideo/egg_users", request -> section(request).get("egg_users"));
         server.on("article/comments", request -> byKey(request, "comments", request.required("id")));
