@@ -43,7 +43,7 @@ import retrofit2.http.Url
  */
 interface ApiService {
 
-    // account (issue 3)
+    // account
 
     /** Signs in with the code the WeChat app answered the sign-in request with; items: the user with its token. */
     @FormUrlEncoded
@@ -54,7 +54,7 @@ interface ApiService {
     @GET("user/center")
     fun fetchUserCenter(@Query("from") from: String?): Observable<BaseResponseModel<UserInfo>>
 
-    // step (issue 11)
+    // step
 
     /** The step screen's data for today (the signed-in user's synced steps, the ranking, withdrawals). */
     @get:GET("step/config")
@@ -69,7 +69,7 @@ interface ApiService {
     @POST("step/exchange")
     fun exchangeStep(): Observable<BaseResponseModel<StepConfig>>
 
-    // rewards (issue 5)
+    // rewards
 
     /** A round of watching a scene (type video, drama or egg; key: the episode) was completed; items: what it paid. */
     @FormUrlEncoded
@@ -88,7 +88,7 @@ interface ApiService {
     @GET("reward/records")
     fun rewardRecords(@Query("type") type: String): Observable<BaseResponseModel<List<RewardRecord>>>
 
-    // home feed, first red packets, debug tools (issue 14)
+    // home feed, first red packets, debug tools
 
     /** The home feed's channels. */
     @GET("article/channels")
@@ -118,7 +118,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("clock_packet/clear_data")
     fun clearData(@Field("type") type: Int): Observable<BaseResponseModel<Any>>
-    // little videos (issue 8)
+    // little videos
 
     /** The little-video tab's channels. */
     @GET("littlevideo/channels")
@@ -163,7 +163,7 @@ interface ApiService {
     @POST("task/browse_reward")
     fun getBrowseTaskReward(): Observable<BaseResponseModel<AcceptRewardInfo>>
 
-    // ad reward tasks (issue 13)
+    // ad reward tasks
 
     /** The app's settings (AppConfigHelper's), a signed-in user's own (popups, the new-user red packet). */
     @GET("app/config")
@@ -200,7 +200,7 @@ interface ApiService {
     @POST("mob/click/reward")
     fun mediaClickReward(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponseModel<TaskCenterItemInfo>>
 
-    // user centre (issue 10)
+    // user centre
 
     /** A user's home page; userType 2 when the user is the signed-in one, else 1. */
     @GET("user/home")
@@ -233,7 +233,7 @@ interface ApiService {
         @Query("page") page: Int
     ): Observable<BaseResponseModel<List<UserFollowListModel>>>
 
-    // web pages (issue 9)
+    // web pages
 
     /** The H5 page's leave-and-return task is done ("wechatapp": a WeChat mini program task); items: its reward. */
     @FormUrlEncoded
