@@ -7,7 +7,7 @@ import android.widget.ImageView;
 public final class ArticleThumbUtils {
   private ArticleThumbUtils() {}
 
-  public static void setImageItemSize2(ImageView view, float width, float height) {
+  public static void setImageItemSize(ImageView view, float width, float height) {
     ViewGroup.LayoutParams lp = view.getLayoutParams();
     if (lp == null) {
       lp = new ViewGroup.LayoutParams((int) width, (int) height);

@@ -22,7 +22,7 @@ public class PackageUtils {
   }
 
   /** The version name, e.g. "1.0". */
-  public static String getAppVersoin() {
+  public static String getAppVersion() {
     return String.valueOf(info().versionName);
   }
 
@@ -33,7 +33,7 @@ public class PackageUtils {
 
   /** The inner (build) version: the version name with its code, e.g. "1.0.12". */
   public static String getInnerVersion() {
-    return getAppVersoin() + "." + getAppCode();
+    return getAppVersion() + "." + getAppCode();
   }
 
   public static boolean appIsInstall(String packageName) {

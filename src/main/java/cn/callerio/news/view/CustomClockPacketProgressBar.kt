@@ -12,7 +12,7 @@ class CustomClockPacketProgressBar @JvmOverloads constructor(context: Context, a
         max = 100
     }
 
-    fun setProgress1(value: Int) {
+    fun setClampedProgress(value: Int) {
         progress = value.coerceIn(0, max)
     }
 }

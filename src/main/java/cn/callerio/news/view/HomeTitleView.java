@@ -12,11 +12,11 @@ public class HomeTitleView extends ScaleTransitionPagerTitleView {
     super(context);
   }
 
-  public void setMSelectedTypeface(int style) {
+  public void setSelectedTypeface(int style) {
     mSelectedTypeface = style;
   }
 
-  public void setMNormalTypeface(int style) {
+  public void setNormalTypeface(int style) {
     mNormalTypeface = style;
   }
 

@@ -77,7 +77,7 @@ class DebugAppInfoFragment : TitleBarFragment() {
         binding.tvUid.text = "uid: ${UserUtil.getUser().uid} "
         binding.tvUmengChannel.text = ResourceUtils.getString(R.string.umeng_channel_value, UMUtils.getChannel(MyApp.getAppContext()))
         binding.tvChannel.text = ResourceUtils.getString(R.string.channel_value, MyApp.getChannel())
-        binding.tvAppVersion.text = ResourceUtils.getString(R.string.app_version_value, PackageUtils.getAppVersoin())
+        binding.tvAppVersion.text = ResourceUtils.getString(R.string.app_version_value, PackageUtils.getAppVersion())
         binding.tvInnerVersion.text = ResourceUtils.getString(R.string.inner_version_value, PackageUtils.getInnerVersion())
         binding.tvAppCode.text = ResourceUtils.getString(R.string.app_code_value, PackageUtils.getAppCode())
         binding.tvOsVersion.text = ResourceUtils.getString(R.string.os_version_value, Build.DISPLAY)

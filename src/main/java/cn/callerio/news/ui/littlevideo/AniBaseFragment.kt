@@ -63,7 +63,7 @@ abstract class AniBaseFragment : HomeBaseFragment() {
 
     private fun showBrowseTask() {
         compositeDisposable.add(ApiClient.getApi().getBrowseTask().request(onSuccess = {
-            activity?.let { activity -> BrowseTaskRewardDialog.show2(activity, it.items) }
+            activity?.let { activity -> BrowseTaskRewardDialog.show(activity, it.items) }
         }, onError = {
             AppLogger.debug(TAG, "no browse task: ${it.message}")
         }))

@@ -173,7 +173,7 @@ public class SplashActivity extends AbsFullscreenActivity {
         AppStartupHelper.init();
 
         // 进闪屏页
-        SplashEmptyActivity.a(this, true);
+        SplashEmptyActivity.start(this, true);
 
         // 销毁当前
         finish();

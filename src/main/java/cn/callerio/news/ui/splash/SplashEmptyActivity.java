@@ -21,7 +21,7 @@ public class SplashEmptyActivity extends AbsFullscreenActivity {
 
     private boolean resumed;
 
-    public static void a(Activity activity, boolean showAd) {
+    public static void start(Activity activity, boolean showAd) {
         Intent intent = new Intent(activity, SplashEmptyActivity.class);
         intent.putExtra(KEY_SHOW_AD, showAd);
         activity.startActivity(intent);

@@ -86,7 +86,7 @@ class SimpleMobActivity : BaseActivity() {
             }
         })
 
-        binding.taskProgress.setProgress1(0)
+        binding.taskProgress.setClampedProgress(0)
 
         binding.ivBack.setOnClickListener { finish() }
 
@@ -136,7 +136,7 @@ class SimpleMobActivity : BaseActivity() {
                     bottomDescText.text = data.bottom_desc
                     currentRoundText.text = "第 ${data.round} 轮"
                     // Progress is num times 25. For example, num 2 shows 50 and num 4 shows 100.
-                    taskProgress.setProgress1(data.num * 25)
+                    taskProgress.setClampedProgress(data.num * 25)
 
                     //进度控制
                     currentIndex = data.num

@@ -74,8 +74,8 @@ class ChannelTabAdapter(mItems: ArrayList<ChannelItem>, val listener: OnChannelS
         patchTextSizeTitleView.text = item.name
         patchTextSizeTitleView.selectedColor = selectedColor
         patchTextSizeTitleView.normalColor = normalColor
-        patchTextSizeTitleView.setMSelectedTypeface(selectedTypeface)
-        patchTextSizeTitleView.setMNormalTypeface(normalTypeface)
+        patchTextSizeTitleView.setSelectedTypeface(selectedTypeface)
+        patchTextSizeTitleView.setNormalTypeface(normalTypeface)
         patchTextSizeTitleView.textSize = textSize
         patchTextSizeTitleView.minScale = minScale
         if (badgeEnabled) {

@@ -53,7 +53,7 @@ internal class DramaVideoViewHolder(
         // effect.
         binding.randomTextLayout.visibility= View.GONE
 
-        ArticleThumbUtils.setImageItemSize2(binding.coverImage, round, height)
+        ArticleThumbUtils.setImageItemSize(binding.coverImage, round, height)
 
         // Always empty, so the cover image is always dramaModel.coverImage.
         var imageUrl = ""

@@ -26,7 +26,7 @@ internal class RewardVideoViewHolder(
         // about 278.8 px.
         val coverImageHeight = coverImageWidth / 104 * 145
 
-        ArticleThumbUtils.setImageItemSize2(binding.coverImage, coverImageWidth, coverImageHeight)
+        ArticleThumbUtils.setImageItemSize(binding.coverImage, coverImageWidth, coverImageHeight)
     }
 
 }

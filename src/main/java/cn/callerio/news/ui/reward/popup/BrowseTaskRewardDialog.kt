@@ -26,7 +26,7 @@ class BrowseTaskRewardDialog(context: Context, browseTask: TaskCenterItemInfo) :
 
     companion object Launcher {
 
-        fun show2(context: Context, browseTask: TaskCenterItemInfo) {
+        fun show(context: Context, browseTask: TaskCenterItemInfo) {
             BrowseTaskRewardDialog(context, browseTask).show()
         }
     }
