@@ -138,8 +138,8 @@ public class RedPacketFirstActivity extends BaseActivity {
         }
 
         binding.tvDone.setOnClickListener(this::onDoneClicked);
-        binding.ivOpen.setOnClickListener(this::onViewClicked);
-        binding.openText.setOnClickListener(this::onViewClicked);
+        binding.ivOpen.setOnClickListener(this::onOpenClicked);
+        binding.openText.setOnClickListener(this::onOpenClicked);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class RedPacketFirstActivity extends BaseActivity {
         finish();
     }
 
-    public void onViewClicked(View view) {
+    public void onOpenClicked(View view) {
         Log.e("lm", "type == NOVICE_RED -->" + (type == 1));
         // An opened packet is claimed: a tap on it asks for nothing again.
         if (rewarded) return;

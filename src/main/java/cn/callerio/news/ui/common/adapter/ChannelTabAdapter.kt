@@ -69,15 +69,15 @@ class ChannelTabAdapter(mItems: ArrayList<ChannelItem>, val listener: OnChannelS
      * title view is returned.
      */
     override fun getTitleView(context: Context, i: Int): IPagerTitleView {
-        val patchTextSizeTitleView = HomeTitleView(context)
+        val titleView = HomeTitleView(context)
         val item = items[i]
-        patchTextSizeTitleView.text = item.name
-        patchTextSizeTitleView.selectedColor = selectedColor
-        patchTextSizeTitleView.normalColor = normalColor
-        patchTextSizeTitleView.setSelectedTypeface(selectedTypeface)
-        patchTextSizeTitleView.setNormalTypeface(normalTypeface)
-        patchTextSizeTitleView.textSize = textSize
-        patchTextSizeTitleView.minScale = minScale
+        titleView.text = item.name
+        titleView.selectedColor = selectedColor
+        titleView.normalColor = normalColor
+        titleView.setSelectedTypeface(selectedTypeface)
+        titleView.setNormalTypeface(normalTypeface)
+        titleView.textSize = textSize
+        titleView.minScale = minScale
         if (badgeEnabled) {
             val badgeTitleView = BadgePagerTitleView(context)
             // TextUtils.isEmpty is true for null as well as "", so a channel with no flag_count
@@ -100,28 +100,26 @@ class ChannelTabAdapter(mItems: ArrayList<ChannelItem>, val listener: OnChannelS
                     badgeTitleView.yBadgeRule = BadgeRule(BadgeAnchor.CONTENT_TOP, 0)
                 }
             }
-            badgeTitleView.innerPagerTitleView = patchTextSizeTitleView
+            badgeTitleView.innerPagerTitleView = titleView
 
             // The badge is removed before the listener is told, so a badge disappears as soon as
             // its tab is tapped.
-            patchTextSizeTitleView.setOnClickListener {
+            titleView.setOnClickListener {
                 badgeTitleView.badgeView = null
 
-                val listener = listener
                 listener?.onChannelSelected(i, item)
 
 
             }
             badgeTitleView.setAutoCancelBadge(true)
-            return badgeTitleView as BadgePagerTitleView
+            return badgeTitleView
         }
 
-        patchTextSizeTitleView.setOnClickListener {
+        titleView.setOnClickListener {
 
-            val listener = listener
             listener?.onChannelSelected(i, item)
         }
-        return patchTextSizeTitleView
+        return titleView
     }
 
     override fun getIndicator(context: Context): IPagerIndicator {

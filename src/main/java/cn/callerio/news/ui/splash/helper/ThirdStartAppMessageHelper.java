@@ -75,11 +75,11 @@ public class ThirdStartAppMessageHelper {
     /**
      * 热启动
      */
-    public void dispatchPush(PushBean newIntent, Activity currentActivity) {
-        // Overwrites any pending push; a null intent only clears it and navigates nowhere.
-        this.pushBean = newIntent;
-        if (newIntent != null) {
-            navigateOrLogin(currentActivity, newIntent);
+    public void dispatchPush(PushBean pushBean, Activity currentActivity) {
+        // Overwrites any pending push; a null push only clears it and navigates nowhere.
+        this.pushBean = pushBean;
+        if (pushBean != null) {
+            navigateOrLogin(currentActivity, pushBean);
         }
     }
 
@@ -276,14 +276,14 @@ public class ThirdStartAppMessageHelper {
             return;
         }
         this.uri = uri;
-        // Despite the name, this holds the URI scheme, and only "qingzhi" is handled.
-        String host = uri.getScheme();
-        if (TextUtils.isEmpty(host)) {
+        // Only the "qingzhi" scheme is handled.
+        String scheme = uri.getScheme();
+        if (TextUtils.isEmpty(scheme)) {
             return;
         }
-        if ("qingzhi".equals(host)) {
+        if ("qingzhi".equals(scheme)) {
             /**qingzhi://host/path?parameter***/
-            handleSchemeParams(host);
+            handleSchemeParams(scheme);
         }
     }
 
@@ -312,7 +312,7 @@ public class ThirdStartAppMessageHelper {
      * &action=
      * &content=
      */
-    private void handleSchemeParams(String host) {
+    private void handleSchemeParams(String scheme) {
         // Catches NumberFormatException from a non-integer action, dropping the whole link after
         // the sensor has already been tracked.
         try {
@@ -329,7 +329,7 @@ public class ThirdStartAppMessageHelper {
             // A link without content still produces a push; content stays unset and addData
             // receives null.
             PushBean pushBean = new PushBean();
-            pushBean.scheme = host;
+            pushBean.scheme = scheme;
             pushBean.action = Integer.parseInt(action);
             String content = uri.getQueryParameter("content");
             if (!TextUtils.isEmpty(content)) {

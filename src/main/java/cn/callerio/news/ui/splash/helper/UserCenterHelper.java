@@ -63,17 +63,17 @@ public class UserCenterHelper {
     /**
      * 更新user的score和red_packet, 两个值都有时取消正在进行的刷新
      *
-     * @param tscore   对应的user.score
+     * @param totalScore   对应的user.score
      */
-    public static void updateUserAccount(Integer totalRed, Integer tscore) {
-        LogManager.AppLogger.debug("UserCenterHelper", "updateUserAccount: totalRed:" + totalRed + " totalScore:" + tscore);
+    public static void updateUserAccount(Integer totalRed, Integer totalScore) {
+        LogManager.AppLogger.debug("UserCenterHelper", "updateUserAccount: totalRed:" + totalRed + " totalScore:" + totalScore);
         // Both values null means there is nothing to apply.
-        if (totalRed == null && tscore == null) {
+        if (totalRed == null && totalScore == null) {
             return;
         }
         // A push carrying both values is newer than a pending refresh, so the refresh is cancelled
         // so that it cannot overwrite them.
-        if (totalRed != null && tscore != null && null != refreshDisposable) {
+        if (totalRed != null && totalScore != null && null != refreshDisposable) {
             refreshDisposable.dispose();
             refreshDisposable = null;
         }
@@ -81,8 +81,8 @@ public class UserCenterHelper {
         if (totalRed != null) {
             userInfo.red_packet = totalRed;
         }
-        if (tscore != null) {
-            userInfo.score = tscore.toString();
+        if (totalScore != null) {
+            userInfo.score = totalScore.toString();
         }
         UserUtil.setUserInfo(userInfo);
         int localScore = IntExtensions.toInt(userInfo.score);

@@ -16,7 +16,7 @@ import cn.callerio.news.utils.AnimUtils
  * 首页步数红包VIEW
  */
 class HomeStepRedPacketView : LinearLayout {
-    var startLuckBubbleAnim: ObjectAnimator? = null
+    var luckBubbleAnimator: ObjectAnimator? = null
     private val binding by lazy {
         ViewStepHomeRedPacketLayoutBinding.inflate(LayoutInflater.from(context), this, true)
     }
@@ -38,14 +38,14 @@ class HomeStepRedPacketView : LinearLayout {
         array?.recycle()
         // The bubble animation starts at construction; it is cancelled on detach and is not
         // restarted if the view is attached again.
-        startLuckBubbleAnim = AnimUtils().startLuckBubbleAnim(binding.redPacketText)
+        luckBubbleAnimator = AnimUtils().startLuckBubbleAnim(binding.redPacketText)
 
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (startLuckBubbleAnim != null) {
-            startLuckBubbleAnim?.cancel()
+        if (luckBubbleAnimator != null) {
+            luckBubbleAnimator?.cancel()
         }
     }
 

@@ -15,8 +15,8 @@ class WithdrawMarqueeAdapter(mContext: Context) : MarqueeFactory<View, WithdrawI
 
     override fun generateMarqueeItemView(item: WithdrawItem?): View {
         // The view is inflated without a parent, so layout params from the item root are dropped.
-        val layout = inflater.inflate(R.layout.item_home_scroll_layout, null) as View
-        val view: TextView = layout.findViewById(R.id.tv_title)!!
+        val layout = inflater.inflate(R.layout.item_home_scroll_layout, null)
+        val titleView: TextView = layout.findViewById(R.id.tv_title)!!
         val icon: ImageView = layout.findViewById(R.id.iv_icon)!!
         if (item != null) {
             ImageLoader.ImageLoaderHolder.getInstance().display(icon, item.avatar, false)
@@ -37,7 +37,7 @@ class WithdrawMarqueeAdapter(mContext: Context) : MarqueeFactory<View, WithdrawI
                 item.name = "$name..."
             }
             val titleMsg = item.name + "成功" + typeContent + "提现" + item.num + "元"
-            view.text = titleMsg
+            titleView.text = titleMsg
         }
         return layout
     }

@@ -206,11 +206,11 @@ class UserFollowListActivity : BaseActivity() {
                     }
                 }
 
-                override fun onError(e1: Throwable) {
+                override fun onError(e: Throwable) {
                     // On a first-load failure a network error shows the no-network view, whose
                     // retry click reloads as a first load; any other error shows the empty state.
                     if (isFirst) {
-                        val isNetWorkError = NetworkErrorChecker.isNetworkError(e1)
+                        val isNetWorkError = NetworkErrorChecker.isNetworkError(e)
                         if (isNetWorkError) {
                             binding.statusView.showNoNetwork()
                         } else if (!isNetWorkError) {
