@@ -43,7 +43,7 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         })
     }
 
-    fun getmEditor(): EditText = editor
+    fun getEditor(): EditText = editor
 
     fun setOnSearchListener(listener: OnSearchListener) {
         this.listener = listener

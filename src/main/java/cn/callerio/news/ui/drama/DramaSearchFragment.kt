@@ -143,7 +143,7 @@ class DramaSearchFragment : HomeBaseFragment(), SensorsPageInfo {
         DelayUtils.postDelayed(300) {
             KeyboardUtils.showKeyboard()
         }
-        binding.svSearchView.getmEditor().requestFocus()
+        binding.svSearchView.getEditor().requestFocus()
         binding.ivBack.setOnClickListener { finish() }
         binding.statusView.showEmpty(message = "请输入关键字搜索短剧")
         // adapter

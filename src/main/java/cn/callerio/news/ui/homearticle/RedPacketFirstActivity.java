@@ -255,8 +255,8 @@ public class RedPacketFirstActivity extends BaseActivity {
         view.setTranslationY((float) animation.getAnimatedValue());
     }
 
-    private void animateScaleX(View view, float distance) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "scaleX", distance);
+    private void animateScaleX(View view, float scale) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "scaleX", scale);
         animator.addUpdateListener(animation -> applyScale(view, animation));
         animator.addListener(new AnimatorListenerAdapter() {
             @Override

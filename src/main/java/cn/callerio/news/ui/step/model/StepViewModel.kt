@@ -84,14 +84,14 @@ class StepViewModel : BaseViewModel() {
             } else {
                 "0$s"
             }
-            var mi = ""
+            var minuteText = ""
             // The long form leaves out minutes when they are zero: 65 s gives "1分5秒", 5 s gives
             // "5秒".
             if (m > 0) {
-                mi = "${m}分"
+                minuteText = "${m}分"
             }
             // Hours are never shown and minutes wrap at 60, so 3725 s shows as "02:05".
-            info?.invoke("$minute:$second", "$mi$s" + "秒")
+            info?.invoke("$minute:$second", "$minuteText$s" + "秒")
         }
 
         init {

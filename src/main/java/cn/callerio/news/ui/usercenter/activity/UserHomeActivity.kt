@@ -156,10 +156,10 @@ class UserHomeActivity : BaseActivity() {
         if (UserUtil.isSelf(userId) || following) {
             binding.followFloatView.hide()
         } else {
-            val flag = scrollY > userNameView.bottom
-            if (flag) {
+            val nameScrolledAway = scrollY > userNameView.bottom
+            if (nameScrolledAway) {
                 binding.followFloatView.show()
-            } else if (!flag) {
+            } else if (!nameScrolledAway) {
                 binding.followFloatView.hide()
             }
         }
@@ -218,20 +218,20 @@ class UserHomeActivity : BaseActivity() {
                 })
     }
 
-    private fun followUser(id: String, flag: Boolean) {
+    private fun followUser(id: String, follow: Boolean) {
         // The API takes 1 to follow and 2 to unfollow.
-        ApiClient.ApiHolder.getInstance().follow(id, if (flag) 1 else 2)
+        ApiClient.ApiHolder.getInstance().follow(id, if (follow) 1 else 2)
                 .doOnSubscribe { compositeDisposable.add(it) }
                 .doOnSubscribe { showLoading() }
                 .doFinally { hideLoading() }
-                .doOnNext { EventBus.getInstance().post(UserFollowEvent(id, flag)) }
+                .doOnNext { EventBus.getInstance().post(UserFollowEvent(id, follow)) }
                 .subscribe(object : ResponseCallback<BaseResponseModel<String>>() {
                     override fun onSuccess(result: BaseResponseModel<String>) {
                         // Local state and the header change at once. The reload that the posted
                         // UserFollowEvent brings then confirms them from the server.
-                        userInfo?.isFollow = (flag)
-                        binding.headView.setFollowStatus(flag)
-                        trackFollowEvent(id, flag)
+                        userInfo?.isFollow = (follow)
+                        binding.headView.setFollowStatus(follow)
+                        trackFollowEvent(id, follow)
                     }
 
                     override fun onFailure(code: Int, msg: String, noNetwork: Boolean) {
@@ -240,11 +240,11 @@ class UserHomeActivity : BaseActivity() {
                 })
     }
 
-    private fun trackFollowEvent(id: String, flag: Boolean) {
+    private fun trackFollowEvent(id: String, follow: Boolean) {
         userInfo?.let {
             // Without a scene id the event is tagged "personal_homepage". Otherwise the id is
             // mapped to its scene name.
-            val param = SensorUserFollowParam(id, it.name, if (flag) "关注" else "取消关注", if (sceneId == null) "personal_homepage" else SceneMapper.getSceneName(sceneId!!), "")
+            val param = SensorUserFollowParam(id, it.name, if (follow) "关注" else "取消关注", if (sceneId == null) "personal_homepage" else SceneMapper.getSceneName(sceneId!!), "")
             SensorsTracker.track(param)
         }
     }
