@@ -203,7 +203,7 @@ public class ThirdStartAppMessageHelper {
                 MoreActivity.start(activity, UserCenterFragment.class);
                 break;
             case 34:
-                MoreActivity.start((Context) activity, (Bundle) null);
+                MoreActivity.start(activity, (Bundle) null);
                 break;
             case 35:
                 HomeActivity.launch(activity, HomeActivity.HomeTab.TASK);
