@@ -52,7 +52,7 @@ import cn.callerio.news.view.webview.game.FileChooserParams;
 import cn.callerio.news.view.webview.game.GameWebResponse;
 import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
-import cn.callerio.news.view.webview.game.JsResult2;
+import cn.callerio.news.view.webview.game.GameJsResult;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
 import cn.callerio.news.view.webview.jsbridge.JsBridgeListener;
 
@@ -292,7 +292,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
 
         webView.setWebChromeClient(new ChromeListener() {
             @Override
-            public boolean onJsAlert(WebViewWrapper webViewWrapper, String pageUrl, String message, JsResult2 result) {
+            public boolean onJsAlert(WebViewWrapper webViewWrapper, String pageUrl, String message, GameJsResult result) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Alert");
                 builder.setMessage(message);
@@ -302,12 +302,12 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                 return true;
             }
 
-            private void onAlertConfirm(JsResult2 result, DialogInterface dialog, int which) {
+            private void onAlertConfirm(GameJsResult result, DialogInterface dialog, int which) {
                 result.confirm();
             }
 
             @Override
-            public boolean onJsConfirm(WebViewWrapper webViewWrapper, String pageUrl, String message, JsResult2 result) {
+            public boolean onJsConfirm(WebViewWrapper webViewWrapper, String pageUrl, String message, GameJsResult result) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Confirm");
                 builder.setMessage(message);
@@ -318,11 +318,11 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                 return true;
             }
 
-            private void onConfirmOk(JsResult2 result, DialogInterface dialog, int which) {
+            private void onConfirmOk(GameJsResult result, DialogInterface dialog, int which) {
                 result.confirm();
             }
 
-            private void onConfirmCancel(JsResult2 result, DialogInterface dialog, int which) {
+            private void onConfirmCancel(GameJsResult result, DialogInterface dialog, int which) {
                 result.cancel();
             }
 

@@ -48,7 +48,7 @@ import cn.callerio.news.view.webview.game.FileChooserParams;
 import cn.callerio.news.view.webview.game.GameWebResponse;
 import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
-import cn.callerio.news.view.webview.game.JsResult2;
+import cn.callerio.news.view.webview.game.GameJsResult;
 import cn.callerio.news.view.webview.game.ReloadDialog;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
 import cn.callerio.news.view.webview.jsbridge.JsCallback;
@@ -465,38 +465,38 @@ public class WebActivity extends SwipeBackActivity {
             int progress = 0;
 
             @Override
-            public boolean onJsAlert(WebViewWrapper webView, String url, String message, JsResult2 result2) {
+            public boolean onJsAlert(WebViewWrapper webView, String url, String message, GameJsResult result) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(WebActivity.this);
                 dialog.setTitle("Alert");
                 dialog.setMessage(message);
-                dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> alertOk(result2, dialogInterface, which));
+                dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> alertOk(result, dialogInterface, which));
                 dialog.setCancelable(false);
                 dialog.create().show();
                 return true;
             }
 
-            private static void alertOk(JsResult2 result2, DialogInterface dialogInterface, int which) {
-                result2.confirm();
+            private static void alertOk(GameJsResult result, DialogInterface dialogInterface, int which) {
+                result.confirm();
             }
 
             @Override
-            public boolean onJsConfirm(WebViewWrapper webView, String url, String message, JsResult2 result2) {
+            public boolean onJsConfirm(WebViewWrapper webView, String url, String message, GameJsResult result) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(WebActivity.this);
                 dialog.setTitle("Confirm");
                 dialog.setMessage(message);
-                dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> confirmOk(result2, dialogInterface, which));
-                dialog.setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> confirmCancel(result2, dialogInterface, which));
-                dialog.setOnCancelListener(dialogInterface -> result2.cancel());
+                dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> confirmOk(result, dialogInterface, which));
+                dialog.setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> confirmCancel(result, dialogInterface, which));
+                dialog.setOnCancelListener(dialogInterface -> result.cancel());
                 dialog.create().show();
                 return true;
             }
 
-            private static void confirmOk(JsResult2 result2, DialogInterface dialogInterface, int which) {
-                result2.confirm();
+            private static void confirmOk(GameJsResult result, DialogInterface dialogInterface, int which) {
+                result.confirm();
             }
 
-            private static void confirmCancel(JsResult2 result2, DialogInterface dialogInterface, int which) {
-                result2.cancel();
+            private static void confirmCancel(GameJsResult result, DialogInterface dialogInterface, int which) {
+                result.cancel();
             }
 
             @Override

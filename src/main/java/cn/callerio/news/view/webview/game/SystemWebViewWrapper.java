@@ -154,8 +154,8 @@ final class SystemWebViewWrapper extends WebViewWrapper {
         });
     }
 
-    private static JsResult2 answer(JsResult result) {
-        return new JsResult2() {
+    private static GameJsResult answer(JsResult result) {
+        return new GameJsResult() {
             @Override
             public void confirm() {
                 result.confirm();

@@ -157,8 +157,8 @@ final class X5WebViewWrapper extends WebViewWrapper {
         });
     }
 
-    private static JsResult2 answer(JsResult result) {
-        return new JsResult2() {
+    private static GameJsResult answer(JsResult result) {
+        return new GameJsResult() {
             @Override
             public void confirm() {
                 result.confirm();
