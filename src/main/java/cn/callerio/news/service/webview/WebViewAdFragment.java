@@ -54,7 +54,7 @@ import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
 import cn.callerio.news.view.webview.game.GameJsResult;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
-import cn.callerio.news.view.webview.jsbridge.JsBridgeListener;
+import cn.callerio.news.view.webview.jsbridge.OnScrollChangedListener;
 
 import com.baidu.mobads.sdk.api.BaiduHybridAdManager;
 import com.baidu.mobads.sdk.api.BaiduHybridAdViewListener;
@@ -206,7 +206,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
 
                 if (scrollTrackingEnabled) {
                     lastInteractionTime = System.currentTimeMillis() / 1000;
-                    webView.setOnScrollChangedListener(new JsBridgeListener() {
+                    webView.setOnScrollChangedListener(new OnScrollChangedListener() {
                         @Override
                         public void onScrollChanged(int x, int y) {
                             trackScroll(x, y);
@@ -475,7 +475,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         binding.rewardText.setText(taskDesc);
 
         lastInteractionTime = System.currentTimeMillis() / 1000;
-        webView.setOnScrollChangedListener(new JsBridgeListener() {
+        webView.setOnScrollChangedListener(new OnScrollChangedListener() {
             @Override
             public void onScrollChanged(int scrollX, int scrollY) {
                 WebViewAdFragment.this.onScrollChanged(scrollX, scrollY);

@@ -3,7 +3,7 @@ package cn.callerio.news.view.webview.game;
 import android.text.TextUtils;
 import android.view.View;
 
-import cn.callerio.news.view.webview.jsbridge.JsBridgeListener;
+import cn.callerio.news.view.webview.jsbridge.OnScrollChangedListener;
 import cn.callerio.news.view.webview.jsbridge.JsCloseCallback;
 
 /**
@@ -71,7 +71,7 @@ public abstract class WebViewWrapper {
     }
 
     /** Tells the listener how far each scroll of the page moved (x and y, in pixels). */
-    public void setOnScrollChangedListener(JsBridgeListener listener) {
+    public void setOnScrollChangedListener(OnScrollChangedListener listener) {
         scrollingView().setOnScrollChangeListener(listener == null ? null
                 : (v, x, y, oldX, oldY) -> listener.onScrollChanged(x - oldX, y - oldY));
     }
