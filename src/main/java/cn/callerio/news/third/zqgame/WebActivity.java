@@ -52,7 +52,6 @@ import cn.callerio.news.view.webview.game.GameJsResult;
 import cn.callerio.news.view.webview.game.ReloadDialog;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
 import cn.callerio.news.view.webview.jsbridge.JsCallback;
-import cn.callerio.news.view.webview.jsbridge.JsCloseCallback;
 
 import com.baidu.mobads.sdk.api.BaiduHybridAdManager;
 import com.blankj.utilcode.util.FileUtils;
@@ -628,7 +627,7 @@ public class WebActivity extends SwipeBackActivity {
         }
         try {
             if (webView != null) {
-                webView.callHandler("closeWindow", (JsCloseCallback) null);
+                webView.callHandler("closeWindow", null);
             }
         } catch (Exception e2) {
             e2.printStackTrace();

@@ -12,7 +12,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import cn.callerio.news.view.webview.jsbridge.JsCloseCallback;
+import cn.callerio.news.view.webview.jsbridge.JsValueCallback;
 
 /** A {@link WebViewWrapper} around the system's web view. */
 final class SystemWebViewWrapper extends WebViewWrapper {
@@ -33,7 +33,7 @@ final class SystemWebViewWrapper extends WebViewWrapper {
     }
 
     @Override
-    protected void evaluate(String script, JsCloseCallback callback) {
+    protected void evaluate(String script, JsValueCallback callback) {
         webView.evaluateJavascript(script, callback == null ? null : callback::onCallBack);
     }
 
