@@ -12,6 +12,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -140,7 +141,7 @@ public class WebActivity extends SwipeBackActivity {
         if (webView == null) {
             webView = new GameWebViewBuilder(this).createDefault();
         }
-        binding.webviewContainer.addView(webView.getView(), new FrameLayout.LayoutParams(-1, -1));
+        binding.webviewContainer.addView(webView.getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         url = webView.processUrl(url);
         loadUrl();
         initPage();
@@ -157,9 +158,8 @@ public class WebActivity extends SwipeBackActivity {
     }
 
     private void loadCurrentUrl() {
-        WebViewWrapper webViewWrapper = webView;
-        if (webViewWrapper != null) {
-            webViewWrapper.reloadUrl(url);
+        if (webView != null) {
+            webView.reloadUrl(url);
         }
         pendingReload = true;
     }
@@ -170,8 +170,8 @@ public class WebActivity extends SwipeBackActivity {
 
         try {
             appSid = getIntent().getStringExtra(AppKeys.BAIDU_APP_SID);
-        } catch (Exception trackingSid) {
-            trackingSid.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         webNavigator = new RewardTaskController(binding.llRoot, binding.flAdLandscapeBottom, binding.timedRecordLayout.taskProgressView, webView, binding.articleRecordHintLayout, binding.timedRecordLayout.taskTipView);
         Bundle intentBundle = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
@@ -236,7 +236,7 @@ public class WebActivity extends SwipeBackActivity {
                 boolean useX5 = "x5".equalsIgnoreCase(kernel);
                 if (useX5) {
                     // 使用x5内核时删除app_x5webview目录
-                    File file = getDir("x5webview", 0);
+                    File file = getDir("x5webview", Context.MODE_PRIVATE);
                     if (file.exists()) {
                         FileUtils.delete(file);
                     }
@@ -255,24 +255,24 @@ public class WebActivity extends SwipeBackActivity {
                 if (fromAdMode) {
                     YouthStatusBarUtils.setStatusBar(this, R.color.transparent, false);
                     setFullScreen();
-                    binding.rlTitle.setVisibility(8);
-                    binding.redpackProgress.setVisibility(8);
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.redpackProgress.setVisibility(View.GONE);
                     if ("2".equals(orientation)) {
-                        binding.rlYiYou.setVisibility(8);
-                        binding.rlGame2.setVisibility(0);
+                        binding.rlYiYou.setVisibility(View.GONE);
+                        binding.rlGame2.setVisibility(View.VISIBLE);
                     } else {
-                        binding.rlGame.setVisibility(0);
+                        binding.rlGame.setVisibility(View.VISIBLE);
                     }
                 }
                 String fullScreen = Uri.parse(url).getQueryParameter("full_screen");
                 String barColor = Uri.parse(url).getQueryParameter("bar_color");
                 String backArrow = Uri.parse(url).getQueryParameter("back_flag");
                 if (!TextUtils.isEmpty(fullScreen) && "1".equals(fullScreen)) {
-                    binding.rlTitle.setVisibility(8);
-                    binding.redpackProgress.setVisibility(8);
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.redpackProgress.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(backArrow) && "1".equals(backArrow)) {
-                    binding.ciMain.setVisibility(0);
+                    binding.ciMain.setVisibility(View.VISIBLE);
                 }
                 if (StringUtils.isNotEmpty(barColor)) {
                     YouthStatusBarUtils.setStatusBar(this, "#" + barColor);
@@ -284,7 +284,7 @@ public class WebActivity extends SwipeBackActivity {
     }
 
     private void setFullScreen() {
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     private void loadUrl() {
@@ -367,36 +367,36 @@ public class WebActivity extends SwipeBackActivity {
         jsCallbackBridge.registerHandler("hide_banner_ad", this::hideBannerAd);
     }
 
-    private void showBannerAd(String arg1, JsCallback arg2) {
+    private void showBannerAd(String data, JsCallback callback) {
         binding.flAd.removeAllViews();
-        binding.flAd.setVisibility(8);
+        binding.flAd.setVisibility(View.GONE);
         binding.flAdLandscapeBottom.removeAllViews();
-        binding.flAdLandscapeBottom.setVisibility(8);
+        binding.flAdLandscapeBottom.setVisibility(View.GONE);
         binding.flAdTop.removeAllViews();
-        binding.flAdTop.setVisibility(8);
+        binding.flAdTop.setVisibility(View.GONE);
         binding.flAdLandscapeTop.removeAllViews();
-        binding.flAdLandscapeTop.setVisibility(8);
+        binding.flAdLandscapeTop.setVisibility(View.GONE);
     }
 
-    private void hideBannerAd(String arg1, JsCallback arg2) {
+    private void hideBannerAd(String data, JsCallback callback) {
         binding.flAd.removeAllViews();
-        binding.flAd.setVisibility(8);
+        binding.flAd.setVisibility(View.GONE);
         binding.flAdLandscapeBottom.removeAllViews();
-        binding.flAdLandscapeBottom.setVisibility(8);
+        binding.flAdLandscapeBottom.setVisibility(View.GONE);
         binding.flAdTop.removeAllViews();
-        binding.flAdTop.setVisibility(8);
+        binding.flAdTop.setVisibility(View.GONE);
         binding.flAdLandscapeTop.removeAllViews();
-        binding.flAdLandscapeTop.setVisibility(8);
+        binding.flAdLandscapeTop.setVisibility(View.GONE);
     }
 
     public void setPageListener(WebViewWrapper webViewWrapper) {
         webViewWrapper.setWebViewClient(new GameWebViewClient() {
 
             @Override
-            public void onPageStarted(WebViewWrapper webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebViewWrapper webView, String url, Bitmap favicon) {
                 try {
                     if (adManager != null && webView.getView() instanceof WebView) {
-                        adManager.onPageStarted((WebView) webViewWrapper.getView(), str, bitmap);
+                        adManager.onPageStarted((WebView) webViewWrapper.getView(), url, favicon);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -440,10 +440,10 @@ public class WebActivity extends SwipeBackActivity {
             }
 
             @Override
-            public void onReceivedError(WebViewWrapper webView, int i, String str, String str2) {
+            public void onReceivedError(WebViewWrapper webView, int errorCode, String description, String failingUrl) {
                 try {
                     if (adManager != null && webView.getView() instanceof WebView) {
-                        adManager.onReceivedError((WebView) webView.getView(), i, str, str2);
+                        adManager.onReceivedError((WebView) webView.getView(), errorCode, description, failingUrl);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -452,7 +452,7 @@ public class WebActivity extends SwipeBackActivity {
             }
 
             @Override
-            public GameWebResponse shouldInterceptRequest(WebViewWrapper webViewWrapper, String s) {
+            public GameWebResponse shouldInterceptRequest(WebViewWrapper webViewWrapper, String url) {
                 return null;
             }
         });
@@ -499,12 +499,12 @@ public class WebActivity extends SwipeBackActivity {
             }
 
             @Override
-            public void onReceivedTitle(WebViewWrapper webView, String s) {
-                if (!TextUtils.isEmpty(s)) {
-                    if (s.length() > 12) {
-                        binding.tvTitle.setText(s.substring(0, 12) + "...");
+            public void onReceivedTitle(WebViewWrapper webView, String title) {
+                if (!TextUtils.isEmpty(title)) {
+                    if (title.length() > 12) {
+                        binding.tvTitle.setText(title.substring(0, 12) + "...");
                     } else {
-                        binding.tvTitle.setText(s);
+                        binding.tvTitle.setText(title);
                     }
                     webNavigator.updateUrl(webView.getUrl());
 
@@ -517,11 +517,11 @@ public class WebActivity extends SwipeBackActivity {
             }
 
             @Override
-            public void onProgressChanged(WebViewWrapper webView, int i) {
-                progress = i;
-                i += 10;
-                binding.redpackProgress.setProgress(i);
-                if (i >= 60) {
+            public void onProgressChanged(WebViewWrapper webView, int newProgress) {
+                progress = newProgress;
+                newProgress += 10;
+                binding.redpackProgress.setProgress(newProgress);
+                if (newProgress >= 60) {
                     ViewCompat.animate(binding.redpackProgress).alpha(0).setDuration(300);
                     binding.regReqCodeGifView.setVisibility(View.GONE);
                     progressHelper.onPageLoaded();
@@ -541,22 +541,22 @@ public class WebActivity extends SwipeBackActivity {
                     return false;
                 }
 
-                WebView webView2 = new WebView(webView.getView().getContext());
-                webView2.setWebViewClient(new WebViewClient() {
+                WebView windowView = new WebView(webView.getView().getContext());
+                windowView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
                             Bundle bundle = new Bundle();
                             bundle.putString("url", url);
                             MoreActivity.start(WebActivity.this,WebViewAdFragment.class,bundle);
-                            webView2.destroy();
+                            windowView.destroy();
                         }
                         return true;
                     }
                 });
 
                 WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
-                transport.setWebView(webView2);
+                transport.setWebView(windowView);
                 resultMsg.sendToTarget();
 
                 return true;
@@ -629,8 +629,8 @@ public class WebActivity extends SwipeBackActivity {
             if (webView != null) {
                 webView.callHandler("closeWindow", null);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         WebViewUtils.destroyWebView(webView);
