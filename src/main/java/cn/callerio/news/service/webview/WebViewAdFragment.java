@@ -229,7 +229,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                     return true;
                 }
 
-                taskController.onPageLoad((long) (System.currentTimeMillis() / 1000));
+                taskController.onPageLoad(System.currentTimeMillis() / 1000);
                 return false;
             }
 
@@ -488,7 +488,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
 
         String finalTaskDesc = taskDesc;
         countdownDisposable = Observable.interval(1, 1, TimeUnit.SECONDS).compose(RxSchedulers.applySchedulers()).subscribe(
-                aLong -> onCountdownTick(finalTaskDesc, openSourceModel, aLong),
+                tick -> onCountdownTick(finalTaskDesc, openSourceModel, tick),
                 WebViewAdFragment::logError);
         getCompositeDisposable().add(countdownDisposable);
     }
@@ -499,7 +499,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         }
     }
 
-    private void onCountdownTick(String taskDesc, OpenSourceModel openSourceModel, Long aLong) throws Exception {
+    private void onCountdownTick(String taskDesc, OpenSourceModel openSourceModel, Long tick) throws Exception {
         long currentTime = System.currentTimeMillis() / 1000;
         long idleTime = currentTime - lastInteractionTime;
 
@@ -511,9 +511,9 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         binding.rewardTimeText.setText(elapsedSeconds + "s");
 
         if (elapsedSeconds >= 20 && navigationCount <= 1) {
-            showTaskText("请点击页面中的广告，可继续倒计时", aLong, true);
+            showTaskText("请点击页面中的广告，可继续倒计时", tick, true);
         } else {
-            showTaskText(taskDesc, aLong, false);
+            showTaskText(taskDesc, tick, false);
 
             // The countdown only advances while the user has interacted recently
             if (idleTime <= idleThresholdSeconds) {
@@ -529,11 +529,11 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                     }
 
                     Disposable rewardDisposable = ApiClient.ApiHolder.getApi().completeTask(openSourceModel.task_id)
-                            .subscribe(this::showRewardResult, WebViewAdFragment::logError1);
+                            .subscribe(this::showRewardResult, WebViewAdFragment::printError);
                     getCompositeDisposable().add(rewardDisposable);
                 }
             } else {
-                showTaskText("滑动页面，然后点击页面中的内容", aLong, true);
+                showTaskText("滑动页面，然后点击页面中的内容", tick, true);
             }
         }
     }
@@ -551,7 +551,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         }
     }
 
-    private static void logError1(Throwable throwable) {
+    private static void printError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
@@ -559,11 +559,11 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         LogManager.AppLogger.log("WebViewAdFragment", "Error: " + throwable.getMessage());
     }
 
-    private void showTaskText(String text, Long aLong, boolean shouldShake) {
+    private void showTaskText(String text, Long tick, boolean shouldShake) {
         binding.rewardText.setText(text);
         binding.rewardText.setTextColor(ResourceUtils.INSTANCE.getColor(shouldShake ? R.color.earn_coin_red : R.color.main_font_color));
 
-        if (shouldShake && aLong % 2 == 0) {
+        if (shouldShake && tick % 2 == 0) {
             AnimationUtils.startShake(getActivity(), binding.rewardText);
         }
     }
@@ -641,8 +641,8 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
     }
 
     @Override
-    public void onHostEvent(int i, Bundle bundle) {
-        if (i == 5) {
+    public void onHostEvent(int code, Bundle bundle) {
+        if (code == 5) {
             handleBackPress();
         }
     }

@@ -92,7 +92,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
      * 启动WebView
      */
     private void initWebView() {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // 创建游戏WebView实例
         webView = new GameWebViewBuilder(getActivity()).build();
 
@@ -192,7 +192,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
             }
 
             @Override
-            public boolean onCreateWindow(WebViewWrapper view, boolean isDialog, boolean isUserGesture, android.os.Message resultMsg) {
+            public boolean onCreateWindow(WebViewWrapper view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 return false;
             }
 

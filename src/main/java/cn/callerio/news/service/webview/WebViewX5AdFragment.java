@@ -118,7 +118,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
             readArguments();
         }
 
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
         webView = new MyX5WebView(getActivity());
         binding.webContainer.addView(webView, 0, params);
@@ -268,7 +268,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
                     ViewCompat.animate(binding.progressBar)
                             .alpha(0f)
                             .setDuration(300);
-                    showLoadingState();
+                    updateNetworkState();
                 }
                 if (newProgress > 60) {
                     adController.onPageLoaded();
@@ -286,7 +286,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
                     showBlockedPage();
                     return;
                 } else {
-                    MainThreadExecutor.post(this::loadUrlFallback);
+                    MainThreadExecutor.post(this::loadUrlAfterCheck);
                 }
             } else {
                 MainThreadExecutor.post(this::loadInitialUrl);
@@ -295,9 +295,9 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
             try {
                 FragmentActivity activity = getActivity();
                 if (activity instanceof MoreActivity) {
-                    MoreActivity activity2 = (MoreActivity) activity;
+                    MoreActivity moreActivity = (MoreActivity) activity;
                     if (StringUtils.isNotEmpty(url) && url.contains("disclose")) {
-                        activity2.setMenuVisible(false);
+                        moreActivity.setMenuVisible(false);
                     }
                 }
             } catch (Exception e) {
@@ -321,7 +321,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
                 e.printStackTrace();
             }
         }
-        showLoadingState();
+        updateNetworkState();
         String url = !TextUtils.isEmpty(this.url) ? this.url : "";
         tracker.setInitialUrl(url);
         onFinished();
@@ -370,7 +370,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
     /**
      * 加载url
      */
-    private void loadUrlFallback() {
+    private void loadUrlAfterCheck() {
         webView.loadUrl(url);
         JSHookAop.loadUrl(webView, url);
     }
@@ -431,8 +431,8 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
 
     }
 
-    private void saveResponse(ResponseBody stringBaseResponse) throws Exception {
-        responseBody = stringBaseResponse.string();
+    private void saveResponse(ResponseBody body) throws Exception {
+        responseBody = body.string();
     }
 
     private void initHybridAd() {
@@ -445,18 +445,18 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
                 }
                 BaiduHybridAdViewListener adViewListener = new BaiduHybridAdViewListener() {
                     @Override
-                    public void onAdShow(int i, String s) {
-                        AppLogger.debug("WebViewAdFragment", "onAdShow " + s);
+                    public void onAdShow(int code, String webUrl) {
+                        AppLogger.debug("WebViewAdFragment", "onAdShow " + webUrl);
                     }
 
                     @Override
-                    public void onAdFailed(int i, String s, String s1) {
-                        AppLogger.debug("WebViewAdFragment", "onAdFailed " + s);
+                    public void onAdFailed(int code, String webUrl, String errorMsg) {
+                        AppLogger.debug("WebViewAdFragment", "onAdFailed " + webUrl);
                     }
 
                     @Override
-                    public void onAdClick(int i, String s) {
-                        AppLogger.debug("WebViewAdFragment", "onAdClick " + s);
+                    public void onAdClick(int code, String webUrl) {
+                        AppLogger.debug("WebViewAdFragment", "onAdClick " + webUrl);
                     }
                 };
                 hybridAdManager.setBaiduHybridAdViewListener(adViewListener);
@@ -478,7 +478,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
     /**
      * 根据网络状态显示重试页或内容
      */
-    private void showLoadingState() {
+    private void updateNetworkState() {
         if (!YouthNetworkUtils.isConnected()) {
             binding.emptyLayout.setRepeatShown(true);
             binding.emptyLayout.setRepeatRunnable(this::reloadOnRetry);
