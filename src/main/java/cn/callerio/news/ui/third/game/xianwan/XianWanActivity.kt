@@ -123,7 +123,7 @@ class XianWanActivity : BaseActivity() {
                     }
                     FileChooserParams.MODE_OPEN_MULTIPLE -> {
                         //开启对话框
-                        openContextMenu2()
+                        openPhotoSourceMenu()
                     }
                     else -> {
                         //取消文件选择回调
@@ -201,7 +201,7 @@ class XianWanActivity : BaseActivity() {
                     return true
                 }
             }
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 view.loadUrl(url)
                 JSHookAop.loadUrl(view, url)
                 return true
@@ -465,17 +465,17 @@ class XianWanActivity : BaseActivity() {
             }
             downloadTask?.setOnProgressListener { progress: Int, state: Int ->
                 when (state) {
-                    2 -> {
+                    DownloadTask.STATE_DONE -> {
                         postProgress(100)
                     }
-                    0, 4 -> {
+                    DownloadTask.STATE_WAITING, DownloadTask.STATE_FAILED -> {
                         postProgress(0)
                     }
                     else -> postProgress(progress)
                 }
             }
             downloadTask?.let {
-                if (it.downloadState == 1) {
+                if (it.downloadState == DownloadTask.STATE_DOWNLOADING) {
                     //当前任务正在下载中
                     YouthToastUtils.showToast("当前任务正在下载中，请您耐心等待~")
                 } else {
@@ -504,7 +504,7 @@ class XianWanActivity : BaseActivity() {
      * 检查存储权限
      */
     private fun checkStoragePermission() {
-        if (cn.callerio.news.utils.YouthPermissionUtils.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (YouthPermissionUtils.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             //权限允许
             loadGameUrl()
         } else {
@@ -578,7 +578,7 @@ class XianWanActivity : BaseActivity() {
     /**
      * 开启上下文对话框
      */
-    private fun openContextMenu2() {
+    private fun openPhotoSourceMenu() {
         webView?.let {
             registerForContextMenu(it)
             openContextMenu(it)
