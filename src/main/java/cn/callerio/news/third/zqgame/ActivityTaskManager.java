@@ -15,8 +15,8 @@ import java.util.Map;
  */
 public class ActivityTaskManager {
 
-    private static final Map<Class<?>, String> classNames = new HashMap<>();
-    private static final Map<String, Class<?>> classesByName = new HashMap<>();
+    private static final Map<Class<?>, String> urlsByClass = new HashMap<>();
+    private static final Map<String, Class<?>> classesByUrl = new HashMap<>();
     private static final LinkedHashMap<Class<?>, WeakReference<Activity>> activityStack = new LinkedHashMap<>();
     private static final ArrayList<Class<?>> taskClasses = new ArrayList<>();
 
@@ -54,10 +54,10 @@ public class ActivityTaskManager {
      */
     public static Class<?> resolveTaskClass(String url) {
         if (url != null) {
-            if (classesByName.containsKey(url)) {
-                Class<?> clazz = classesByName.get(url);
-                if (classNames.containsKey(clazz)
-                        && url.equals(classNames.get(clazz))
+            if (classesByUrl.containsKey(url)) {
+                Class<?> clazz = classesByUrl.get(url);
+                if (urlsByClass.containsKey(clazz)
+                        && url.equals(urlsByClass.get(clazz))
                         && taskClasses.contains(clazz)) {
                     taskClasses.remove(clazz);
                     taskClasses.add(clazz);
@@ -69,8 +69,8 @@ public class ActivityTaskManager {
         taskClasses.remove(clazz);
         taskClasses.add(clazz);
         finishActivity(clazz);
-        classesByName.put(url, clazz);
-        classNames.put(clazz, url);
+        classesByUrl.put(url, clazz);
+        urlsByClass.put(clazz, url);
         return clazz;
     }
 
@@ -84,7 +84,7 @@ public class ActivityTaskManager {
             WeakReference<Activity> weakReference = activityStack.get(key);
             Activity activity = weakReference.get();
             if (activity != null) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     activity.finishAndRemoveTask();
                 } else {
                     activity.finish();
