@@ -329,7 +329,7 @@ public class WebActivity extends SwipeBackActivity {
             if (currentElapsed / 1000 >= jsCallbackBridge.taskDuration) {
                 if (webView != null) {
                     Disposable d = ApiClient.Companion.getInstance().reportTask(jsCallbackBridge.getTaskId(), NumberParser.parseInt(jsCallbackBridge.getTaskType()) == 1 ? "wechatapp" : null)
-                            .subscribe(this::onAdCheckSuccess, WebActivity::ignoreError);
+                            .subscribe(this::onTaskReported, WebActivity::ignoreError);
                     getCompositeDisposable().add(d);
                 }
             } else {
@@ -338,7 +338,7 @@ public class WebActivity extends SwipeBackActivity {
         }
     }
 
-    private void onAdCheckSuccess(ResponseBody responseBody) throws Exception {
+    private void onTaskReported(ResponseBody responseBody) throws Exception {
         jsCallbackBridge.notifyTaskComplete(null);
         adElapsedTime = 0;
         lastStopTime = 0;
@@ -654,7 +654,7 @@ public class WebActivity extends SwipeBackActivity {
     public void reload(View view) {
         ReloadDialog.show(this,
                 this::reloadPage,
-                this::openProductPage);
+                this::openFeedbackPage);
 
     }
 
@@ -667,7 +667,7 @@ public class WebActivity extends SwipeBackActivity {
         }
     }
 
-    private Unit openProductPage() {
+    private Unit openFeedbackPage() {
         String url = System.getProperty(FEEDBACK_URL_PROPERTY, "https://txc.qq.com/products/YOUR_PRODUCT_ID") +
                 "?nickname=" + Uri.encode(String.valueOf(UserUtil.getUser().nickname)) +
                 "&avatar=" + Uri.encode(String.valueOf(UserUtil.getUser().avatar)) +
