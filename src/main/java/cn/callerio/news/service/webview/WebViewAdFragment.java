@@ -208,8 +208,8 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                     lastInteractionTime = System.currentTimeMillis() / 1000;
                     webView.setOnScrollChangedListener(new OnScrollChangedListener() {
                         @Override
-                        public void onScrollChanged(int x, int y) {
-                            trackScroll(x, y);
+                        public void onScrollChanged(int dx, int dy) {
+                            trackScroll(dx, dy);
                         }
                     });
                 }
@@ -233,8 +233,8 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                 return false;
             }
 
-            private void trackScroll(int scrollX, int scrollY) {
-                if (Math.abs(scrollY) > 5) {
+            private void trackScroll(int dx, int dy) {
+                if (Math.abs(dy) > 5) {
                     lastInteractionTime = System.currentTimeMillis() / 1000;
                 }
             }
@@ -477,8 +477,8 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         lastInteractionTime = System.currentTimeMillis() / 1000;
         webView.setOnScrollChangedListener(new OnScrollChangedListener() {
             @Override
-            public void onScrollChanged(int scrollX, int scrollY) {
-                WebViewAdFragment.this.onScrollChanged(scrollX, scrollY);
+            public void onScrollChanged(int dx, int dy) {
+                WebViewAdFragment.this.onScrollChanged(dx, dy);
             }
         });
 
@@ -493,8 +493,8 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         getCompositeDisposable().add(countdownDisposable);
     }
 
-    private void onScrollChanged(int scrollX, int scrollY) {
-        if (Math.abs(scrollY) > 5) {
+    private void onScrollChanged(int dx, int dy) {
+        if (Math.abs(dy) > 5) {
             lastInteractionTime = System.currentTimeMillis() / 1000;
         }
     }

@@ -280,7 +280,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
             // 如果地址为空, 加载一个空白页
             MainThreadExecutor.post(this::loadBlankPage);
         } else {
-            clearDeepLinkCookies();
+            clearEleMeCookie();
             if (AppConfigHelper.isCaptureCheckEnabled()) {
                 if (AdRequestGuard.INSTANCE.isCaptureDetected()) {
                     showBlockedPage();
@@ -466,7 +466,7 @@ public class WebViewX5AdFragment extends BaseFragment implements ActionListener 
         }
     }
 
-    private void clearDeepLinkCookies() {
+    private void clearEleMeCookie() {
         if (!TextUtils.isEmpty(url) && url.contains(".ele.me")) {
             String cookie = CookieManager.getInstance().getCookie(url);
             if (!TextUtils.isEmpty(cookie)) {
