@@ -426,8 +426,7 @@ class XianWanActivity : BaseActivity() {
      */
     private fun downloadAndInstall(url: String) {
         val apkName = if (url.contains("/") && url.contains(".apk")) {
-            val split = url.split("/")
-            split.last()
+            url.split("/").last()
         } else {
             "xw_${EncryptUtils.getMD5(url)}.apk"
         }
