@@ -52,9 +52,9 @@ import cn.callerio.news.view.webview.game.FileChooserParams;
 import cn.callerio.news.view.webview.game.GameWebResponse;
 import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
-import cn.callerio.news.view.webview.game.JsResult2;
+import cn.callerio.news.view.webview.game.GameJsResult;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
-import cn.callerio.news.view.webview.jsbridge.JsBridgeListener;
+import cn.callerio.news.view.webview.jsbridge.OnScrollChangedListener;
 
 import com.baidu.mobads.sdk.api.BaiduHybridAdManager;
 import com.baidu.mobads.sdk.api.BaiduHybridAdViewListener;
@@ -206,10 +206,10 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
 
                 if (scrollTrackingEnabled) {
                     lastInteractionTime = System.currentTimeMillis() / 1000;
-                    webView.setOnScrollChangedListener(new JsBridgeListener() {
+                    webView.setOnScrollChangedListener(new OnScrollChangedListener() {
                         @Override
-                        public void onScrollChanged(int x, int y) {
-                            trackScroll(x, y);
+                        public void onScrollChanged(int dx, int dy) {
+                            trackScroll(dx, dy);
                         }
                     });
                 }
@@ -229,12 +229,12 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                     return true;
                 }
 
-                taskController.onPageLoad((long) (System.currentTimeMillis() / 1000));
+                taskController.onPageLoad(System.currentTimeMillis() / 1000);
                 return false;
             }
 
-            private void trackScroll(int scrollX, int scrollY) {
-                if (Math.abs(scrollY) > 5) {
+            private void trackScroll(int dx, int dy) {
+                if (Math.abs(dy) > 5) {
                     lastInteractionTime = System.currentTimeMillis() / 1000;
                 }
             }
@@ -292,7 +292,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
 
         webView.setWebChromeClient(new ChromeListener() {
             @Override
-            public boolean onJsAlert(WebViewWrapper webViewWrapper, String pageUrl, String message, JsResult2 result) {
+            public boolean onJsAlert(WebViewWrapper webViewWrapper, String pageUrl, String message, GameJsResult result) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Alert");
                 builder.setMessage(message);
@@ -302,12 +302,12 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                 return true;
             }
 
-            private void onAlertConfirm(JsResult2 result, DialogInterface dialog, int which) {
+            private void onAlertConfirm(GameJsResult result, DialogInterface dialog, int which) {
                 result.confirm();
             }
 
             @Override
-            public boolean onJsConfirm(WebViewWrapper webViewWrapper, String pageUrl, String message, JsResult2 result) {
+            public boolean onJsConfirm(WebViewWrapper webViewWrapper, String pageUrl, String message, GameJsResult result) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Confirm");
                 builder.setMessage(message);
@@ -318,11 +318,11 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                 return true;
             }
 
-            private void onConfirmOk(JsResult2 result, DialogInterface dialog, int which) {
+            private void onConfirmOk(GameJsResult result, DialogInterface dialog, int which) {
                 result.confirm();
             }
 
-            private void onConfirmCancel(JsResult2 result, DialogInterface dialog, int which) {
+            private void onConfirmCancel(GameJsResult result, DialogInterface dialog, int which) {
                 result.cancel();
             }
 
@@ -475,10 +475,10 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         binding.rewardText.setText(taskDesc);
 
         lastInteractionTime = System.currentTimeMillis() / 1000;
-        webView.setOnScrollChangedListener(new JsBridgeListener() {
+        webView.setOnScrollChangedListener(new OnScrollChangedListener() {
             @Override
-            public void onScrollChanged(int scrollX, int scrollY) {
-                WebViewAdFragment.this.onScrollChanged(scrollX, scrollY);
+            public void onScrollChanged(int dx, int dy) {
+                WebViewAdFragment.this.onScrollChanged(dx, dy);
             }
         });
 
@@ -488,18 +488,18 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
 
         String finalTaskDesc = taskDesc;
         countdownDisposable = Observable.interval(1, 1, TimeUnit.SECONDS).compose(RxSchedulers.applySchedulers()).subscribe(
-                aLong -> onCountdownTick(finalTaskDesc, openSourceModel, aLong),
+                tick -> onCountdownTick(finalTaskDesc, openSourceModel, tick),
                 WebViewAdFragment::logError);
         getCompositeDisposable().add(countdownDisposable);
     }
 
-    private void onScrollChanged(int scrollX, int scrollY) {
-        if (Math.abs(scrollY) > 5) {
+    private void onScrollChanged(int dx, int dy) {
+        if (Math.abs(dy) > 5) {
             lastInteractionTime = System.currentTimeMillis() / 1000;
         }
     }
 
-    private void onCountdownTick(String taskDesc, OpenSourceModel openSourceModel, Long aLong) throws Exception {
+    private void onCountdownTick(String taskDesc, OpenSourceModel openSourceModel, Long tick) throws Exception {
         long currentTime = System.currentTimeMillis() / 1000;
         long idleTime = currentTime - lastInteractionTime;
 
@@ -511,9 +511,9 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         binding.rewardTimeText.setText(elapsedSeconds + "s");
 
         if (elapsedSeconds >= 20 && navigationCount <= 1) {
-            showTaskText("请点击页面中的广告，可继续倒计时", aLong, true);
+            showTaskText("请点击页面中的广告，可继续倒计时", tick, true);
         } else {
-            showTaskText(taskDesc, aLong, false);
+            showTaskText(taskDesc, tick, false);
 
             // The countdown only advances while the user has interacted recently
             if (idleTime <= idleThresholdSeconds) {
@@ -529,11 +529,11 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                     }
 
                     Disposable rewardDisposable = ApiClient.ApiHolder.getApi().completeTask(openSourceModel.task_id)
-                            .subscribe(this::showRewardResult, WebViewAdFragment::logError1);
+                            .subscribe(this::showRewardResult, WebViewAdFragment::printError);
                     getCompositeDisposable().add(rewardDisposable);
                 }
             } else {
-                showTaskText("滑动页面，然后点击页面中的内容", aLong, true);
+                showTaskText("滑动页面，然后点击页面中的内容", tick, true);
             }
         }
     }
@@ -551,7 +551,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         }
     }
 
-    private static void logError1(Throwable throwable) {
+    private static void printError(Throwable throwable) {
         throwable.printStackTrace();
     }
 
@@ -559,11 +559,11 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         LogManager.AppLogger.log("WebViewAdFragment", "Error: " + throwable.getMessage());
     }
 
-    private void showTaskText(String text, Long aLong, boolean shouldShake) {
+    private void showTaskText(String text, Long tick, boolean shouldShake) {
         binding.rewardText.setText(text);
         binding.rewardText.setTextColor(ResourceUtils.INSTANCE.getColor(shouldShake ? R.color.earn_coin_red : R.color.main_font_color));
 
-        if (shouldShake && aLong % 2 == 0) {
+        if (shouldShake && tick % 2 == 0) {
             AnimationUtils.startShake(getActivity(), binding.rewardText);
         }
     }
@@ -641,8 +641,8 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
     }
 
     @Override
-    public void onHostEvent(int i, Bundle bundle) {
-        if (i == 5) {
+    public void onHostEvent(int code, Bundle bundle) {
+        if (code == 5) {
             handleBackPress();
         }
     }

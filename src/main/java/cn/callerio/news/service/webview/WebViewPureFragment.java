@@ -28,7 +28,7 @@ import cn.callerio.news.view.webview.game.FileChooserParams;
 import cn.callerio.news.view.webview.game.GameWebResponse;
 import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
-import cn.callerio.news.view.webview.game.JsResult2;
+import cn.callerio.news.view.webview.game.GameJsResult;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
 
 import com.component.common.base.BaseFragment;
@@ -92,7 +92,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
      * 启动WebView
      */
     private void initWebView() {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // 创建游戏WebView实例
         webView = new GameWebViewBuilder(getActivity()).build();
 
@@ -140,7 +140,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
         webView.setWebChromeClient(new ChromeListener() {
 
             @Override
-            public boolean onJsAlert(WebViewWrapper view, String url, String message, JsResult2 result) {
+            public boolean onJsAlert(WebViewWrapper view, String url, String message, GameJsResult result) {
                 new AlertDialog.Builder(getActivity())
                         .setTitle("Alert")
                         .setMessage(message)
@@ -152,7 +152,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
             }
 
             @Override
-            public boolean onJsConfirm(WebViewWrapper view, String url, String message, JsResult2 result) {
+            public boolean onJsConfirm(WebViewWrapper view, String url, String message, GameJsResult result) {
                 new AlertDialog.Builder(getActivity())
                         .setTitle("Confirm")
                         .setMessage(message)
@@ -192,7 +192,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
             }
 
             @Override
-            public boolean onCreateWindow(WebViewWrapper view, boolean isDialog, boolean isUserGesture, android.os.Message resultMsg) {
+            public boolean onCreateWindow(WebViewWrapper view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 return false;
             }
 

@@ -12,6 +12,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -48,11 +49,10 @@ import cn.callerio.news.view.webview.game.FileChooserParams;
 import cn.callerio.news.view.webview.game.GameWebResponse;
 import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
-import cn.callerio.news.view.webview.game.JsResult2;
+import cn.callerio.news.view.webview.game.GameJsResult;
 import cn.callerio.news.view.webview.game.ReloadDialog;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
 import cn.callerio.news.view.webview.jsbridge.JsCallback;
-import cn.callerio.news.view.webview.jsbridge.JsCloseCallback;
 
 import com.baidu.mobads.sdk.api.BaiduHybridAdManager;
 import com.blankj.utilcode.util.FileUtils;
@@ -141,7 +141,7 @@ public class WebActivity extends SwipeBackActivity {
         if (webView == null) {
             webView = new GameWebViewBuilder(this).createDefault();
         }
-        binding.webviewContainer.addView(webView.getView(), new FrameLayout.LayoutParams(-1, -1));
+        binding.webviewContainer.addView(webView.getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         url = webView.processUrl(url);
         loadUrl();
         initPage();
@@ -158,9 +158,8 @@ public class WebActivity extends SwipeBackActivity {
     }
 
     private void loadCurrentUrl() {
-        WebViewWrapper webViewWrapper = webView;
-        if (webViewWrapper != null) {
-            webViewWrapper.reloadUrl(url);
+        if (webView != null) {
+            webView.reloadUrl(url);
         }
         pendingReload = true;
     }
@@ -171,8 +170,8 @@ public class WebActivity extends SwipeBackActivity {
 
         try {
             appSid = getIntent().getStringExtra(AppKeys.BAIDU_APP_SID);
-        } catch (Exception trackingSid) {
-            trackingSid.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         webNavigator = new RewardTaskController(binding.llRoot, binding.flAdLandscapeBottom, binding.timedRecordLayout.taskProgressView, webView, binding.articleRecordHintLayout, binding.timedRecordLayout.taskTipView);
         Bundle intentBundle = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
@@ -237,7 +236,7 @@ public class WebActivity extends SwipeBackActivity {
                 boolean useX5 = "x5".equalsIgnoreCase(kernel);
                 if (useX5) {
                     // 使用x5内核时删除app_x5webview目录
-                    File file = getDir("x5webview", 0);
+                    File file = getDir("x5webview", Context.MODE_PRIVATE);
                     if (file.exists()) {
                         FileUtils.delete(file);
                     }
@@ -256,24 +255,24 @@ public class WebActivity extends SwipeBackActivity {
                 if (fromAdMode) {
                     YouthStatusBarUtils.setStatusBar(this, R.color.transparent, false);
                     setFullScreen();
-                    binding.rlTitle.setVisibility(8);
-                    binding.redpackProgress.setVisibility(8);
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.redpackProgress.setVisibility(View.GONE);
                     if ("2".equals(orientation)) {
-                        binding.rlYiYou.setVisibility(8);
-                        binding.rlGame2.setVisibility(0);
+                        binding.rlYiYou.setVisibility(View.GONE);
+                        binding.rlGame2.setVisibility(View.VISIBLE);
                     } else {
-                        binding.rlGame.setVisibility(0);
+                        binding.rlGame.setVisibility(View.VISIBLE);
                     }
                 }
                 String fullScreen = Uri.parse(url).getQueryParameter("full_screen");
                 String barColor = Uri.parse(url).getQueryParameter("bar_color");
                 String backArrow = Uri.parse(url).getQueryParameter("back_flag");
                 if (!TextUtils.isEmpty(fullScreen) && "1".equals(fullScreen)) {
-                    binding.rlTitle.setVisibility(8);
-                    binding.redpackProgress.setVisibility(8);
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.redpackProgress.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(backArrow) && "1".equals(backArrow)) {
-                    binding.ciMain.setVisibility(0);
+                    binding.ciMain.setVisibility(View.VISIBLE);
                 }
                 if (StringUtils.isNotEmpty(barColor)) {
                     YouthStatusBarUtils.setStatusBar(this, "#" + barColor);
@@ -285,7 +284,7 @@ public class WebActivity extends SwipeBackActivity {
     }
 
     private void setFullScreen() {
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     private void loadUrl() {
@@ -330,7 +329,7 @@ public class WebActivity extends SwipeBackActivity {
             if (currentElapsed / 1000 >= jsCallbackBridge.taskDuration) {
                 if (webView != null) {
                     Disposable d = ApiClient.Companion.getInstance().reportTask(jsCallbackBridge.getTaskId(), NumberParser.parseInt(jsCallbackBridge.getTaskType()) == 1 ? "wechatapp" : null)
-                            .subscribe(this::onAdCheckSuccess, WebActivity::ignoreError);
+                            .subscribe(this::onTaskReported, WebActivity::ignoreError);
                     getCompositeDisposable().add(d);
                 }
             } else {
@@ -339,7 +338,7 @@ public class WebActivity extends SwipeBackActivity {
         }
     }
 
-    private void onAdCheckSuccess(ResponseBody responseBody) throws Exception {
+    private void onTaskReported(ResponseBody responseBody) throws Exception {
         jsCallbackBridge.notifyTaskComplete(null);
         adElapsedTime = 0;
         lastStopTime = 0;
@@ -368,36 +367,36 @@ public class WebActivity extends SwipeBackActivity {
         jsCallbackBridge.registerHandler("hide_banner_ad", this::hideBannerAd);
     }
 
-    private void showBannerAd(String arg1, JsCallback arg2) {
+    private void showBannerAd(String data, JsCallback callback) {
         binding.flAd.removeAllViews();
-        binding.flAd.setVisibility(8);
+        binding.flAd.setVisibility(View.GONE);
         binding.flAdLandscapeBottom.removeAllViews();
-        binding.flAdLandscapeBottom.setVisibility(8);
+        binding.flAdLandscapeBottom.setVisibility(View.GONE);
         binding.flAdTop.removeAllViews();
-        binding.flAdTop.setVisibility(8);
+        binding.flAdTop.setVisibility(View.GONE);
         binding.flAdLandscapeTop.removeAllViews();
-        binding.flAdLandscapeTop.setVisibility(8);
+        binding.flAdLandscapeTop.setVisibility(View.GONE);
     }
 
-    private void hideBannerAd(String arg1, JsCallback arg2) {
+    private void hideBannerAd(String data, JsCallback callback) {
         binding.flAd.removeAllViews();
-        binding.flAd.setVisibility(8);
+        binding.flAd.setVisibility(View.GONE);
         binding.flAdLandscapeBottom.removeAllViews();
-        binding.flAdLandscapeBottom.setVisibility(8);
+        binding.flAdLandscapeBottom.setVisibility(View.GONE);
         binding.flAdTop.removeAllViews();
-        binding.flAdTop.setVisibility(8);
+        binding.flAdTop.setVisibility(View.GONE);
         binding.flAdLandscapeTop.removeAllViews();
-        binding.flAdLandscapeTop.setVisibility(8);
+        binding.flAdLandscapeTop.setVisibility(View.GONE);
     }
 
     public void setPageListener(WebViewWrapper webViewWrapper) {
         webViewWrapper.setWebViewClient(new GameWebViewClient() {
 
             @Override
-            public void onPageStarted(WebViewWrapper webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebViewWrapper webView, String url, Bitmap favicon) {
                 try {
                     if (adManager != null && webView.getView() instanceof WebView) {
-                        adManager.onPageStarted((WebView) webViewWrapper.getView(), str, bitmap);
+                        adManager.onPageStarted((WebView) webViewWrapper.getView(), url, favicon);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -441,10 +440,10 @@ public class WebActivity extends SwipeBackActivity {
             }
 
             @Override
-            public void onReceivedError(WebViewWrapper webView, int i, String str, String str2) {
+            public void onReceivedError(WebViewWrapper webView, int errorCode, String description, String failingUrl) {
                 try {
                     if (adManager != null && webView.getView() instanceof WebView) {
-                        adManager.onReceivedError((WebView) webView.getView(), i, str, str2);
+                        adManager.onReceivedError((WebView) webView.getView(), errorCode, description, failingUrl);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -453,7 +452,7 @@ public class WebActivity extends SwipeBackActivity {
             }
 
             @Override
-            public GameWebResponse shouldInterceptRequest(WebViewWrapper webViewWrapper, String s) {
+            public GameWebResponse shouldInterceptRequest(WebViewWrapper webViewWrapper, String url) {
                 return null;
             }
         });
@@ -465,47 +464,47 @@ public class WebActivity extends SwipeBackActivity {
             int progress = 0;
 
             @Override
-            public boolean onJsAlert(WebViewWrapper webView, String url, String message, JsResult2 result2) {
+            public boolean onJsAlert(WebViewWrapper webView, String url, String message, GameJsResult result) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(WebActivity.this);
                 dialog.setTitle("Alert");
                 dialog.setMessage(message);
-                dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> alertOk(result2, dialogInterface, which));
+                dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> alertOk(result, dialogInterface, which));
                 dialog.setCancelable(false);
                 dialog.create().show();
                 return true;
             }
 
-            private static void alertOk(JsResult2 result2, DialogInterface dialogInterface, int which) {
-                result2.confirm();
+            private static void alertOk(GameJsResult result, DialogInterface dialogInterface, int which) {
+                result.confirm();
             }
 
             @Override
-            public boolean onJsConfirm(WebViewWrapper webView, String url, String message, JsResult2 result2) {
+            public boolean onJsConfirm(WebViewWrapper webView, String url, String message, GameJsResult result) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(WebActivity.this);
                 dialog.setTitle("Confirm");
                 dialog.setMessage(message);
-                dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> confirmOk(result2, dialogInterface, which));
-                dialog.setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> confirmCancel(result2, dialogInterface, which));
-                dialog.setOnCancelListener(dialogInterface -> result2.cancel());
+                dialog.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> confirmOk(result, dialogInterface, which));
+                dialog.setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> confirmCancel(result, dialogInterface, which));
+                dialog.setOnCancelListener(dialogInterface -> result.cancel());
                 dialog.create().show();
                 return true;
             }
 
-            private static void confirmOk(JsResult2 result2, DialogInterface dialogInterface, int which) {
-                result2.confirm();
+            private static void confirmOk(GameJsResult result, DialogInterface dialogInterface, int which) {
+                result.confirm();
             }
 
-            private static void confirmCancel(JsResult2 result2, DialogInterface dialogInterface, int which) {
-                result2.cancel();
+            private static void confirmCancel(GameJsResult result, DialogInterface dialogInterface, int which) {
+                result.cancel();
             }
 
             @Override
-            public void onReceivedTitle(WebViewWrapper webView, String s) {
-                if (!TextUtils.isEmpty(s)) {
-                    if (s.length() > 12) {
-                        binding.tvTitle.setText(s.substring(0, 12) + "...");
+            public void onReceivedTitle(WebViewWrapper webView, String title) {
+                if (!TextUtils.isEmpty(title)) {
+                    if (title.length() > 12) {
+                        binding.tvTitle.setText(title.substring(0, 12) + "...");
                     } else {
-                        binding.tvTitle.setText(s);
+                        binding.tvTitle.setText(title);
                     }
                     webNavigator.updateUrl(webView.getUrl());
 
@@ -518,11 +517,11 @@ public class WebActivity extends SwipeBackActivity {
             }
 
             @Override
-            public void onProgressChanged(WebViewWrapper webView, int i) {
-                progress = i;
-                i += 10;
-                binding.redpackProgress.setProgress(i);
-                if (i >= 60) {
+            public void onProgressChanged(WebViewWrapper webView, int newProgress) {
+                progress = newProgress;
+                newProgress += 10;
+                binding.redpackProgress.setProgress(newProgress);
+                if (newProgress >= 60) {
                     ViewCompat.animate(binding.redpackProgress).alpha(0).setDuration(300);
                     binding.regReqCodeGifView.setVisibility(View.GONE);
                     progressHelper.onPageLoaded();
@@ -542,22 +541,22 @@ public class WebActivity extends SwipeBackActivity {
                     return false;
                 }
 
-                WebView webView2 = new WebView(webView.getView().getContext());
-                webView2.setWebViewClient(new WebViewClient() {
+                WebView windowView = new WebView(webView.getView().getContext());
+                windowView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
                             Bundle bundle = new Bundle();
                             bundle.putString("url", url);
                             MoreActivity.start(WebActivity.this,WebViewAdFragment.class,bundle);
-                            webView2.destroy();
+                            windowView.destroy();
                         }
                         return true;
                     }
                 });
 
                 WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
-                transport.setWebView(webView2);
+                transport.setWebView(windowView);
                 resultMsg.sendToTarget();
 
                 return true;
@@ -628,10 +627,10 @@ public class WebActivity extends SwipeBackActivity {
         }
         try {
             if (webView != null) {
-                webView.callHandler("closeWindow", (JsCloseCallback) null);
+                webView.callHandler("closeWindow", null);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         WebViewUtils.destroyWebView(webView);
@@ -655,7 +654,7 @@ public class WebActivity extends SwipeBackActivity {
     public void reload(View view) {
         ReloadDialog.show(this,
                 this::reloadPage,
-                this::openProductPage);
+                this::openFeedbackPage);
 
     }
 
@@ -668,7 +667,7 @@ public class WebActivity extends SwipeBackActivity {
         }
     }
 
-    private Unit openProductPage() {
+    private Unit openFeedbackPage() {
         String url = System.getProperty(FEEDBACK_URL_PROPERTY, "https://txc.qq.com/products/YOUR_PRODUCT_ID") +
                 "?nickname=" + Uri.encode(String.valueOf(UserUtil.getUser().nickname)) +
                 "&avatar=" + Uri.encode(String.valueOf(UserUtil.getUser().avatar)) +
