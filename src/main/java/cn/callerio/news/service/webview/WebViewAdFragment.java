@@ -52,9 +52,9 @@ import cn.callerio.news.view.webview.game.FileChooserParams;
 import cn.callerio.news.view.webview.game.GameWebResponse;
 import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
-import cn.callerio.news.view.webview.game.GameJsResult;
+import cn.callerio.news.view.webview.game.JsResult2;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
-import cn.callerio.news.view.webview.jsbridge.OnScrollChangedListener;
+import cn.callerio.news.view.webview.jsbridge.JsBridgeListener;
 
 import com.baidu.mobads.sdk.api.BaiduHybridAdManager;
 import com.baidu.mobads.sdk.api.BaiduHybridAdViewListener;
@@ -206,7 +206,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
 
                 if (scrollTrackingEnabled) {
                     lastInteractionTime = System.currentTimeMillis() / 1000;
-                    webView.setOnScrollChangedListener(new OnScrollChangedListener() {
+                    webView.setOnScrollChangedListener(new JsBridgeListener() {
                         @Override
                         public void onScrollChanged(int dx, int dy) {
                             trackScroll(dx, dy);
@@ -292,7 +292,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
 
         webView.setWebChromeClient(new ChromeListener() {
             @Override
-            public boolean onJsAlert(WebViewWrapper webViewWrapper, String pageUrl, String message, GameJsResult result) {
+            public boolean onJsAlert(WebViewWrapper webViewWrapper, String pageUrl, String message, JsResult2 result) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Alert");
                 builder.setMessage(message);
@@ -302,12 +302,12 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                 return true;
             }
 
-            private void onAlertConfirm(GameJsResult result, DialogInterface dialog, int which) {
+            private void onAlertConfirm(JsResult2 result, DialogInterface dialog, int which) {
                 result.confirm();
             }
 
             @Override
-            public boolean onJsConfirm(WebViewWrapper webViewWrapper, String pageUrl, String message, GameJsResult result) {
+            public boolean onJsConfirm(WebViewWrapper webViewWrapper, String pageUrl, String message, JsResult2 result) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Confirm");
                 builder.setMessage(message);
@@ -318,11 +318,11 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
                 return true;
             }
 
-            private void onConfirmOk(GameJsResult result, DialogInterface dialog, int which) {
+            private void onConfirmOk(JsResult2 result, DialogInterface dialog, int which) {
                 result.confirm();
             }
 
-            private void onConfirmCancel(GameJsResult result, DialogInterface dialog, int which) {
+            private void onConfirmCancel(JsResult2 result, DialogInterface dialog, int which) {
                 result.cancel();
             }
 
@@ -475,7 +475,7 @@ public class WebViewAdFragment extends BaseFragment implements ActionListener {
         binding.rewardText.setText(taskDesc);
 
         lastInteractionTime = System.currentTimeMillis() / 1000;
-        webView.setOnScrollChangedListener(new OnScrollChangedListener() {
+        webView.setOnScrollChangedListener(new JsBridgeListener() {
             @Override
             public void onScrollChanged(int dx, int dy) {
                 WebViewAdFragment.this.onScrollChanged(dx, dy);

@@ -28,7 +28,7 @@ import cn.callerio.news.view.webview.game.FileChooserParams;
 import cn.callerio.news.view.webview.game.GameWebResponse;
 import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
-import cn.callerio.news.view.webview.game.GameJsResult;
+import cn.callerio.news.view.webview.game.JsResult2;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
 
 import com.component.common.base.BaseFragment;
@@ -140,7 +140,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
         webView.setWebChromeClient(new ChromeListener() {
 
             @Override
-            public boolean onJsAlert(WebViewWrapper view, String url, String message, GameJsResult result) {
+            public boolean onJsAlert(WebViewWrapper view, String url, String message, JsResult2 result) {
                 new AlertDialog.Builder(getActivity())
                         .setTitle("Alert")
                         .setMessage(message)
@@ -152,7 +152,7 @@ public class WebViewPureFragment extends BaseFragment implements ActionListener 
             }
 
             @Override
-            public boolean onJsConfirm(WebViewWrapper view, String url, String message, GameJsResult result) {
+            public boolean onJsConfirm(WebViewWrapper view, String url, String message, JsResult2 result) {
                 new AlertDialog.Builder(getActivity())
                         .setTitle("Confirm")
                         .setMessage(message)

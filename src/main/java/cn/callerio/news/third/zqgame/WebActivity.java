@@ -49,7 +49,7 @@ import cn.callerio.news.view.webview.game.FileChooserParams;
 import cn.callerio.news.view.webview.game.GameWebResponse;
 import cn.callerio.news.view.webview.game.GameWebViewBuilder;
 import cn.callerio.news.view.webview.game.GameWebViewClient;
-import cn.callerio.news.view.webview.game.GameJsResult;
+import cn.callerio.news.view.webview.game.JsResult2;
 import cn.callerio.news.view.webview.game.ReloadDialog;
 import cn.callerio.news.view.webview.game.WebViewWrapper;
 import cn.callerio.news.view.webview.jsbridge.JsCallback;
@@ -464,7 +464,7 @@ public class WebActivity extends SwipeBackActivity {
             int progress = 0;
 
             @Override
-            public boolean onJsAlert(WebViewWrapper webView, String url, String message, GameJsResult result) {
+            public boolean onJsAlert(WebViewWrapper webView, String url, String message, JsResult2 result) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(WebActivity.this);
                 dialog.setTitle("Alert");
                 dialog.setMessage(message);
@@ -474,12 +474,12 @@ public class WebActivity extends SwipeBackActivity {
                 return true;
             }
 
-            private static void alertOk(GameJsResult result, DialogInterface dialogInterface, int which) {
+            private static void alertOk(JsResult2 result, DialogInterface dialogInterface, int which) {
                 result.confirm();
             }
 
             @Override
-            public boolean onJsConfirm(WebViewWrapper webView, String url, String message, GameJsResult result) {
+            public boolean onJsConfirm(WebViewWrapper webView, String url, String message, JsResult2 result) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(WebActivity.this);
                 dialog.setTitle("Confirm");
                 dialog.setMessage(message);
@@ -490,11 +490,11 @@ public class WebActivity extends SwipeBackActivity {
                 return true;
             }
 
-            private static void confirmOk(GameJsResult result, DialogInterface dialogInterface, int which) {
+            private static void confirmOk(JsResult2 result, DialogInterface dialogInterface, int which) {
                 result.confirm();
             }
 
-            private static void confirmCancel(GameJsResult result, DialogInterface dialogInterface, int which) {
+            private static void confirmCancel(JsResult2 result, DialogInterface dialogInterface, int which) {
                 result.cancel();
             }
 

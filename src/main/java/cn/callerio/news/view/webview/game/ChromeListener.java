@@ -5,9 +5,9 @@ import android.os.Message;
 
 /** The page's browser events (dialogs, title, progress, file input, new windows), for either web view. */
 public interface ChromeListener {
-    boolean onJsAlert(WebViewWrapper webView, String url, String message, GameJsResult result);
+    boolean onJsAlert(WebViewWrapper webView, String url, String message, JsResult2 result);
 
-    boolean onJsConfirm(WebViewWrapper webView, String url, String message, GameJsResult result);
+    boolean onJsConfirm(WebViewWrapper webView, String url, String message, JsResult2 result);
 
     void onReceivedTitle(WebViewWrapper webView, String title);
 

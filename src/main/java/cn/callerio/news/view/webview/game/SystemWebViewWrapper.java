@@ -12,7 +12,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import cn.callerio.news.view.webview.jsbridge.JsValueCallback;
+import cn.callerio.news.view.webview.jsbridge.JsCloseCallback;
 
 /** A {@link WebViewWrapper} around the system's web view. */
 final class SystemWebViewWrapper extends WebViewWrapper {
@@ -33,7 +33,7 @@ final class SystemWebViewWrapper extends WebViewWrapper {
     }
 
     @Override
-    protected void evaluate(String script, JsValueCallback callback) {
+    protected void evaluate(String script, JsCloseCallback callback) {
         webView.evaluateJavascript(script, callback == null ? null : callback::onCallBack);
     }
 
@@ -154,8 +154,8 @@ final class SystemWebViewWrapper extends WebViewWrapper {
         });
     }
 
-    private static GameJsResult answer(JsResult result) {
-        return new GameJsResult() {
+    private static JsResult2 answer(JsResult result) {
+        return new JsResult2() {
             @Override
             public void confirm() {
                 result.confirm();

@@ -3,8 +3,8 @@ package cn.callerio.news.view.webview.game;
 import android.text.TextUtils;
 import android.view.View;
 
-import cn.callerio.news.view.webview.jsbridge.JsValueCallback;
-import cn.callerio.news.view.webview.jsbridge.OnScrollChangedListener;
+import cn.callerio.news.view.webview.jsbridge.JsBridgeListener;
+import cn.callerio.news.view.webview.jsbridge.JsCloseCallback;
 
 /**
  * One web page view, the system's or X5's underneath ({@link GameWebViewBuilder} makes them), behind one set of calls.
@@ -19,7 +19,7 @@ public abstract class WebViewWrapper {
     protected abstract void loadPage(String url);
 
     /** Runs a script in the page; the callback, when given, gets its result. */
-    protected abstract void evaluate(String script, JsValueCallback callback);
+    protected abstract void evaluate(String script, JsCloseCallback callback);
 
     public abstract void reload();
 
@@ -66,12 +66,12 @@ public abstract class WebViewWrapper {
     }
 
     /** Calls the page's function of this name (when the page has one); the callback gets what it returns. */
-    public void callHandler(String name, JsValueCallback callback) {
+    public void callHandler(String name, JsCloseCallback callback) {
         evaluate("window." + name + " && window." + name + "()", callback);
     }
 
     /** Tells the listener how far each scroll of the page moved (x and y, in pixels). */
-    public void setOnScrollChangedListener(OnScrollChangedListener listener) {
+    public void setOnScrollChangedListener(JsBridgeListener listener) {
         scrollingView().setOnScrollChangeListener(listener == null ? null
                 : (v, x, y, oldX, oldY) -> listener.onScrollChanged(x - oldX, y - oldY));
     }

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import cn.callerio.news.view.webview.jsbridge.JsValueCallback;
+import cn.callerio.news.view.webview.jsbridge.JsCloseCallback;
 
 /**
  * A {@link WebViewWrapper} around X5's web view. Its new windows are not handed on: their transport is X5's, not the
@@ -41,7 +41,7 @@ final class X5WebViewWrapper extends WebViewWrapper {
     }
 
     @Override
-    protected void evaluate(String script, JsValueCallback callback) {
+    protected void evaluate(String script, JsCloseCallback callback) {
         webView.evaluateJavascript(script, callback == null ? null : callback::onCallBack);
     }
 
@@ -157,8 +157,8 @@ final class X5WebViewWrapper extends WebViewWrapper {
         });
     }
 
-    private static GameJsResult answer(JsResult result) {
-        return new GameJsResult() {
+    private static JsResult2 answer(JsResult result) {
+        return new JsResult2() {
             @Override
             public void confirm() {
                 result.confirm();

@@ -1,6 +1,6 @@
 package cn.callerio.news.view.webview.jsbridge;
 
 /** What a page's function answered when the app called it. */
-public interface JsValueCallback {
+public interface JsCloseCallback {
     void onCallBack(String data);
 }

@@ -1,7 +1,7 @@
 package cn.callerio.news.view.webview.game;
 
 /** The answer to a page's alert or confirm. */
-public interface GameJsResult {
+public interface JsResult2 {
     void confirm();
 
     void cancel();

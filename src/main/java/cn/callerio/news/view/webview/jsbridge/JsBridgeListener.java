@@ -1,6 +1,6 @@
 package cn.callerio.news.view.webview.jsbridge;
 
 /** How far the page scrolled in one move. */
-public interface OnScrollChangedListener {
+public interface JsBridgeListener {
     void onScrollChanged(int dx, int dy);
 }
