@@ -28,7 +28,7 @@ public final class AppStartupHelper {
         started = true;
         // the app's settings, for guests too (the home screen's popups ask again for a signed-in user's own)
         ApiClient.getApi().appConfig().subscribe(answer -> AppConfigHelper.update(answer.items), error -> { });
-        DouyinSdkInitUtil.init2((Application) MyApp.getAppContext());
+        DouyinSdkInitUtil.init((Application) MyApp.getAppContext());
         DJXSdk.start((success, message) -> {
             if (success) {
                 EventBus.getInstance().post(new DJXSdkInitEvent());

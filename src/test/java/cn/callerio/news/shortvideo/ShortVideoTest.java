@@ -157,7 +157,7 @@ public class ShortVideoTest {
     @Test
     public void theSdkStartsOnlyOnceTheAgreementIsAccepted() {
         SP2Util.clear();
-        DouyinSdkInitUtil.init2(RuntimeEnvironment.getApplication());
+        DouyinSdkInitUtil.init(RuntimeEnvironment.getApplication());
         boolean[] told = {false};
         DouYinSDK.getInstance().registerInitializeListener(new InitializeListener() {
             @Override

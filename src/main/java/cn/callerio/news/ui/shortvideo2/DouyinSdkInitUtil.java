@@ -23,7 +23,7 @@ public final class DouyinSdkInitUtil {
      * Returns early when config disables the SDK or the agreement is not accepted. The flag is set
      * before init runs, so a repeated call is ignored while the first is still pending.
      */
-    public static void init2(Application application) {
+    public static void init(Application application) {
         if (!AppConfigHelper.getConfig().isCanUseDouYinSdk()) {
             return;
         }
@@ -58,7 +58,7 @@ public final class DouyinSdkInitUtil {
 
                             @Override
                             public void onInitializeFail(int reason) {
-                                // Clearing the flag on failure lets a later init2 call try again.
+                                // Clearing the flag on failure lets a later init call try again.
                                 initialized = false;
                                 AppLogger.debug("DouyinSDKInitUtil", "初始化失败(" + reason + ")");
                             }
@@ -69,7 +69,7 @@ public final class DouyinSdkInitUtil {
                 .setFeedDrawAdConfig(() -> isCustomAdEnabled())
                 .build());
 
-        DouYinSDK.getInstance().registerPluginLoadListener((i, s) -> onPluginLoadStatus(i, s));
+        DouYinSDK.getInstance().registerPluginLoadListener((status, message) -> onPluginLoadStatus(status, message));
 
         //广告sdk初始化完成状态
         AppLogger.debug("DouyinSDKInitUtil", "DouyinSDKInitUtil TTAdSdk isSdkReady " + TTAdSdk.isSdkReady());
@@ -83,8 +83,8 @@ public final class DouyinSdkInitUtil {
         return AppConfigHelper.getConfig().getDouyin_ad_use_custom() == 1;
     }
 
-    private static void onPluginLoadStatus(int i, String s) {
-        AppLogger.debug("DouyinSDKInitUtil", "小视频插件加载状态(" + i + "," + s + ")");
+    private static void onPluginLoadStatus(int status, String message) {
+        AppLogger.debug("DouyinSDKInitUtil", "小视频插件加载状态(" + status + "," + message + ")");
     }
 
     /**

@@ -236,7 +236,7 @@ class ShortVideoFragment : HomeBaseFragment() {
                 }
             })
             // An init that failed before this view (e.g. offline at the start) is tried again for it.
-            DouyinSdkInitUtil.init2(requireActivity().application)
+            DouyinSdkInitUtil.init(requireActivity().application)
         }
 
         playingFlag.observeChanges(viewLifecycleOwner.lifecycle, false, RewardStateCallback)
@@ -254,7 +254,7 @@ class ShortVideoFragment : HomeBaseFragment() {
     private fun onRetryClick() {
         startProgressTimer(20_000L)
         binding.statusView.showLoading()
-        DouyinSdkInitUtil.init2(requireActivity().application)
+        DouyinSdkInitUtil.init(requireActivity().application)
     }
 
     private fun onWithdrawClick() {
