@@ -9,7 +9,7 @@ import cn.callerio.news.view.adapter.QuickViewHolder
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.module.LoadMoreModule
 
-class DramaHistory2Adapter(context: Context) : QuickAdapter<DJXDrama>(context, ArrayList()), LoadMoreModule {
+class DramaHistoryPageAdapter(context: Context) : QuickAdapter<DJXDrama>(context, ArrayList()), LoadMoreModule {
 
     /**
      * Inflated without parent, so the root layout params from the XML are not applied.
@@ -17,7 +17,7 @@ class DramaHistory2Adapter(context: Context) : QuickAdapter<DJXDrama>(context, A
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
         val binding =
             ItemDramaVideoHistory2Binding.inflate(LayoutInflater.from(this.context))
-        val historyDramaViewHolder = HistoryDramaViewHolder2(binding)
+        val historyDramaViewHolder = HistoryPageDramaViewHolder(binding)
         return historyDramaViewHolder
     }
 
@@ -25,6 +25,6 @@ class DramaHistory2Adapter(context: Context) : QuickAdapter<DJXDrama>(context, A
      * The cast holds because every holder comes from onCreateHolder.
      */
     override fun onBindHolder(vh: QuickViewHolder, item: DJXDrama, position: Int) {
-        (vh as HistoryDramaViewHolder2).bind(item)
+        (vh as HistoryPageDramaViewHolder).bind(item)
     }
 }
