@@ -83,7 +83,7 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
         setupRefreshListener()
 
         historyAdapter.setOnItemClickListener { adapter, _, position ->
-            (historyAdapter.getItem(position) as DJXDrama).openDramaDetail(
+            historyAdapter.getItem(position).openDramaDetail(
                 requireContext(),
                 DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
             )
@@ -209,7 +209,7 @@ class DramaBingeWatchTabFragment : HomeBaseFragment(), SensorsPageInfo {
             MoreActivity.start(mAct, DramaHistoryFragment::class.java)
         }
         favoriteAdapter.setOnItemClickListener { _, _, position ->
-            (favoriteAdapter.getItem(position) as DJXDrama).openDramaDetail(
+            favoriteAdapter.getItem(position).openDramaDetail(
                 requireContext(),
                 DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
             )

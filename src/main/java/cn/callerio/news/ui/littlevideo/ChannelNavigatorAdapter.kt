@@ -56,8 +56,7 @@ class ChannelNavigatorAdapter(
 
         // The badge wrapper is what the navigator shows; the scale title is its inner view.
         val badgePagerTitleView = BadgePagerTitleView(context)
-        val channelItem2 = channels[index]
-        val count = channelItem2?.flag_count
+        val count = channelItem?.flag_count
         badgePagerTitleView.setBadgeView(if (count.isNullOrEmpty()) null else badge(context, count))
 
         // Replaces the pager listener above: a tap clears the badge, selects the channel's page and
@@ -65,8 +64,8 @@ class ChannelNavigatorAdapter(
         titleView.setOnClickListener(View.OnClickListener {
             badgePagerTitleView.setBadgeView(null)
             viewPager.currentItem = index
-            if (channelItem2 != null && channelSelectListener != null) {
-                channelSelectListener?.onChannelSelected(index, channelItem2)
+            if (channelItem != null && channelSelectListener != null) {
+                channelSelectListener?.onChannelSelected(index, channelItem)
             }
         })
 
@@ -87,7 +86,7 @@ class ChannelNavigatorAdapter(
         indicator.setYOffset(UiUtil.dp2px(3).toFloat())
         indicator.setRoundRadius(UiUtil.dp2px(3).toFloat())
         indicator.setColors(Integer.valueOf(indicatorColor))
-        return indicator as IPagerIndicator
+        return indicator
     }
 
     /** The channel's count as a small red badge. */

@@ -371,7 +371,7 @@ class ShortVideoFragment : HomeBaseFragment() {
      */
     fun getCurrentRewardItem(): RewardScene? {
         if (RewardManager.isVideoRewardEnabled()) {
-            return RewardScene.VideoRewardItem.obtain() as RewardScene?
+            return RewardScene.VideoRewardItem.obtain()
         }
         if (UserUtil.isLogin() && RewardManager.isGoldEggEnabled()) {
             return RewardScene.GoldEggRewardItem()

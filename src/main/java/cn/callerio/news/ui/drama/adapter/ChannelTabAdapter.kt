@@ -92,7 +92,7 @@ class ChannelTabAdapter : CommonNavigatorAdapter {
             viewPager.setCurrentItem(index)
             badgePagerTitleView.setBadgeView(null)
             if (listener != null) {
-                listener!!.onTabSelected(index, item)
+                listener.onTabSelected(index, item)
             }
         })
         badgePagerTitleView.setInnerPagerTitleView(scaleTransitionPagerTitleView)

@@ -20,8 +20,7 @@ class DramaFavoriteItemAdapter(context: Context) : QuickAdapter<DJXDrama>(contex
      */
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
         val binding = ItemDramaVideoFavoriteBinding.inflate(LayoutInflater.from(this.context))
-        val favoriteDramaViewHolder = FavoriteDramaViewHolder(this.context, binding)
-        return favoriteDramaViewHolder
+        return FavoriteDramaViewHolder(this.context, binding)
     }
 
     /**

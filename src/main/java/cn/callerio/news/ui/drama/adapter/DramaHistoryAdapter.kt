@@ -15,8 +15,7 @@ class DramaHistoryAdapter(context: Context, private val isBlack:Boolean = false)
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
         val binding = ItemDramaVideoHistoryBinding.inflate(LayoutInflater.from(this.context))
-        val historyDramaViewHolder = HistoryDramaViewHolder(binding, isBlack)
-        return historyDramaViewHolder
+        return HistoryDramaViewHolder(binding, isBlack)
     }
 
     /**

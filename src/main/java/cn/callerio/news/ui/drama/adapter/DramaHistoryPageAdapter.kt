@@ -17,8 +17,7 @@ class DramaHistoryPageAdapter(context: Context) : QuickAdapter<DJXDrama>(context
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
         val binding =
             ItemDramaVideoHistory2Binding.inflate(LayoutInflater.from(this.context))
-        val historyDramaViewHolder = HistoryPageDramaViewHolder(binding)
-        return historyDramaViewHolder
+        return HistoryPageDramaViewHolder(binding)
     }
 
     /**

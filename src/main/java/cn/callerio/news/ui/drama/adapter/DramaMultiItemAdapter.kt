@@ -26,7 +26,7 @@ class DramaMultiItemAdapter() : BaseMultiItemQuickAdapter<DJXDramaWrap, BaseView
     }
 
     override fun convert(holder: BaseViewHolder, item: DJXDramaWrap) {
-        // The cast holds because b() only creates DramaMultiItemHolder subclasses.
+        // The cast holds because createHolder only creates DramaMultiItemHolder subclasses.
         bindHolder(holder as DramaMultiItemHolder<*>, item)
     }
 

@@ -17,8 +17,7 @@ class DramaPlayMoreListAdapter(context: Context, private val drama: DJXDrama, pr
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
         val binding = ItemDramaSeriesBinding.inflate(LayoutInflater.from(this.context))
-        val itemWrapperViewHolder = DramaSeriesViewHolder(binding, drama, playDrawIndex)
-        return itemWrapperViewHolder
+        return DramaSeriesViewHolder(binding, drama, playDrawIndex)
     }
 
     /**

@@ -84,8 +84,7 @@ object DramaWidgetManager {
             )
 
         // Each call builds a new widget; callers own and must release it.
-        val drawWidget = DJXSdk.factory().createDraw(drawParams)
-        return drawWidget
+        return DJXSdk.factory().createDraw(drawParams)
     }
 
 }

@@ -12,7 +12,6 @@ import cn.callerio.news.basic.utils.ResourceUtils
 import cn.callerio.news.basic.utils.DensityUtils
 import cn.callerio.news.basic.widget.TitleBar
 import cn.callerio.news.databinding.DialogLittleProductBinding
-import cn.callerio.news.model.LittleProductModel
 import cn.callerio.news.network.api.ApiClient
 import cn.callerio.news.network.callback.request
 import cn.callerio.news.service.point.sensors.SensorsTracker
@@ -89,7 +88,7 @@ class LittleProductDialog : BottomSheetDialogFragment() {
         ApiClient.getApi().getLittleProductComments(comment).request(doOnSubscribe = {
             binding.statusView.showLoading()
         }, success = {
-            val itemModel = it.items as LittleProductModel
+            val itemModel = it.items
             adapter.setList(itemModel.hot_comment)
             adapter.setEmptyView(R.layout.empty_comment)
             binding.statusView.showContent()
