@@ -309,24 +309,24 @@ class ShortVideoFragment : HomeBaseFragment() {
         progressTimer = Observable.interval(0, 300, TimeUnit.MILLISECONDS)
             .take(preLoadTimeOut / 300)
             .compose(RxSchedulers.ioToMain())
-            .subscribe { aLong ->
+            .subscribe { tick ->
                 if (binding.statusView.isContentShown()) {
                     stopProgressTimer()
                     return@subscribe
                 }
                 // progress starts at 10%
-                var curProgress = ((aLong * 300 / preLoadTimeOut).toInt() + 10)
-                AppLogger.verbose(logTag, "CurrentProgress=$curProgress, IT=$aLong")
+                var curProgress = ((tick * 300 / preLoadTimeOut).toInt() + 10)
+                AppLogger.verbose(logTag, "CurrentProgress=$curProgress, IT=$tick")
                 // The fast ramp holds while base + 1.7 * tick stays under 90. With a base of 10
                 // that lasts through tick 47 (89.9, shown as 89).
-                if (curProgress + 1.7 * aLong < 90) {
+                if (curProgress + 1.7 * tick < 90) {
                     currentProgress = 0
-                    curProgress = (curProgress + 1.7 * aLong).toInt()
+                    curProgress = (curProgress + 1.7 * tick).toInt()
                 } else if (curProgress < 90 && currentProgress + 90 < 99) {
                     currentProgress = currentProgress + 1
                     curProgress = currentProgress + 90
                 }
-                AppLogger.verbose(logTag, "new CurrentProgress=$curProgress, IT=$aLong")
+                AppLogger.verbose(logTag, "new CurrentProgress=$curProgress, IT=$tick")
                 updateProgress(curProgress)
             }
     }
@@ -580,7 +580,7 @@ class ShortVideoFragment : HomeBaseFragment() {
      */
     private lateinit var bindingHolder: ShortVideoHolder
 
-    private val playCounts: MutableMap<String, Boolean> = mutableMapOf()
+    private val playCompleted: MutableMap<String, Boolean> = mutableMapOf()
 
     /**
      * Ties the feed to this fragment's lifecycle and pauses playback while unrelated dialogs cover
@@ -602,10 +602,10 @@ class ShortVideoFragment : HomeBaseFragment() {
             val className = dialog::class.java.simpleName
             // Dialogs are matched by simple class name. The reward, withdraw and float tip dialogs
             // belong to this page and never pause the video.
-            val isDialog = (className == RedPacketDialog::class.java.simpleName) ||
+            val isOwnDialog = (className == RedPacketDialog::class.java.simpleName) ||
                     (className == DailyWithdrawDialog::class.java.simpleName) ||
                     (className == FloatTipsDialog::class.java.simpleName)
-            if (isDialog) {
+            if (isOwnDialog) {
                 //不处理
             } else if (DialogManager.showingCount() != 0 && playingFlag.get()) {
                 AppLogger.info("ShortVideoFragment", "检测到有弹窗出现,需暂停")
@@ -642,7 +642,7 @@ class ShortVideoFragment : HomeBaseFragment() {
      * any reward item is looked up.
      */
     private fun reportVideoStart(from: String, id: String) {
-        val oldState = playCounts[id]
+        val oldState = playCompleted[id]
         AppLogger.debug("ShortVideoFragment", "StartVideo  $from: $id ${oldState ?: false}")
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
             // 判断Fragment处于已显示
@@ -675,14 +675,14 @@ class ShortVideoFragment : HomeBaseFragment() {
     }
 
     private fun reportVideoCount(from: String, id: String) {
-        val oldState = playCounts[id]
-        playCounts[id] = true
+        val oldState = playCompleted[id]
+        playCompleted[id] = true
         AppLogger.debug("ShortVideoFragment", "UpdateCount $from  $id  ${oldState}  true")
     }
 
-    override fun onTabClick(curPos: HomeActivity.HomeTab, lastPos: HomeActivity.HomeTab?) {
-        super.onTabClick(curPos, lastPos)
-        if (curPos != lastPos) {
+    override fun onTabClick(cur: HomeActivity.HomeTab, prev: HomeActivity.HomeTab?) {
+        super.onTabClick(cur, prev)
+        if (cur != prev) {
             // Without a binding, the holder cannot be built, so the check is deferred until the
             // next resume.
             if (this::binding.isInitialized) {
