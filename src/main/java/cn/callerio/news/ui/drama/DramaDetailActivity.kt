@@ -200,9 +200,9 @@ class DramaDetailActivity : AppCompatActivity() {
              */
             override fun onDramaSwitch(map: Map<String, Any>?) {
                 super.onDramaSwitch(map)
-                (map?.get("drama_id") as? Long)?.let { drama_id ->
+                (map?.get("drama_id") as? Long)?.let { dramaId ->
 
-                    DJXSdk.service().requestDrama(mutableListOf(drama_id),
+                    DJXSdk.service().requestDrama(mutableListOf(dramaId),
                         object : IDJXService.IDJXCallback<List<DJXDrama>> {
                             override fun onSuccess(data: List<DJXDrama>?, extraInfo: DJXOthers?) {
                                 if (data.isNotNullOrEmpty()) {

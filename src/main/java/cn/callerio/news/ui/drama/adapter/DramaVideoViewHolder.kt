@@ -37,12 +37,12 @@ internal class DramaVideoViewHolder(
         val dramaModel = item.djxdrama ?: return
 
         // Three columns: screen width minus the gaps, divided by three
-        val round =
+        val cellWidth =
             (screenWidth() - dpFloat(6) * 2.0f - dpFloat(14) * 2.0f) / 3.0f
 
-        val width = round.toInt()
+        val width = cellWidth.toInt()
         // Keeps a 104:145 cover ratio; for example a 104px wide cell gets 145px of height.
-        val height = round / 104 * 145.0f
+        val height = cellWidth / 104 * 145.0f
 
         binding.root.layoutParams.width = width
         binding.randomTextLayout.layoutParams.width = width
@@ -53,7 +53,7 @@ internal class DramaVideoViewHolder(
         // effect.
         binding.randomTextLayout.visibility= View.GONE
 
-        ArticleThumbUtils.setImageItemSize2(binding.coverImage, round, height)
+        ArticleThumbUtils.setImageItemSize2(binding.coverImage, cellWidth, height)
 
         // Always empty, so the cover image is always dramaModel.coverImage.
         var imageUrl = ""

@@ -50,8 +50,8 @@ open class DramaPlayMoreListDialog(
      */
     private fun loadEpisodes() {
         // A status of 0 selects the first label; any other status selects the second.
-        val string = if (drama.status == 0) "已完结共" else "更新至"
-        val infoText = "《${drama.title}》· $string${drama.total}集"
+        val statusLabel = if (drama.status == 0) "已完结共" else "更新至"
+        val infoText = "《${drama.title}》· $statusLabel${drama.total}集"
         binding.title.text = infoText
         // The second argument is the configured free_drama_size, read from the app config at
         // request time.

@@ -159,13 +159,13 @@ class DramaListenerWrapper(private val listener: IDJXDramaListener? = null) :
     ): View? {
         // A view from the wrapped listener wins; the base implementation is only the fallback when
         // it returns null.
-        val createCustomView = listener?.createCustomView(container, map)
+        val customView = listener?.createCustomView(container, map)
         LogManager.debug(
             "drama",
-            "createCustomView: id=>${createCustomView?.id} | map-> $map.customView "
+            "createCustomView: id=>${customView?.id} | map-> $map.customView "
         )
-        if (createCustomView != null) {
-            return createCustomView
+        if (customView != null) {
+            return customView
         }
         return super.createCustomView(container, map)
     }

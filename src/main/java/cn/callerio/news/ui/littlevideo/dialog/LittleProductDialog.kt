@@ -26,7 +26,7 @@ class LittleProductDialog : BottomSheetDialogFragment() {
     /**
      * Passed straight to the comments request: the product's key, handed over by [newInstance].
      */
-    private var comment: String? = null
+    private var product: String? = null
 
     private lateinit var binding: DialogLittleProductBinding
 
@@ -85,7 +85,7 @@ class LittleProductDialog : BottomSheetDialogFragment() {
      * empty message shows the empty state and any other message shows the no-network state.
      */
     private fun loadComments() {
-        ApiClient.getApi().getLittleProductComments(comment).request(doOnSubscribe = {
+        ApiClient.getApi().getLittleProductComments(product).request(doOnSubscribe = {
             binding.statusView.showLoading()
         }, success = {
             val itemModel = it.items
@@ -103,6 +103,6 @@ class LittleProductDialog : BottomSheetDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(comment: String?) = LittleProductDialog().apply { this.comment = comment }
+        fun newInstance(product: String?) = LittleProductDialog().apply { this.product = product }
     }
 }

@@ -11,8 +11,8 @@ import cn.callerio.news.view.adapter.QuickViewHolder
 /**
  * Rank list adapter; the list starts empty unless one is passed in.
  */
-class CreativeIncomeRankAdapter(context: Context, channels: MutableList<LittleVideoRank>
-= mutableListOf()) : QuickAdapter<LittleVideoRank>(context, channels) {
+class CreativeIncomeRankAdapter(context: Context, ranks: MutableList<LittleVideoRank>
+= mutableListOf()) : QuickAdapter<LittleVideoRank>(context, ranks) {
     override fun onCreateItemHolder(
         viewType: Int,
         parent: ViewGroup?
