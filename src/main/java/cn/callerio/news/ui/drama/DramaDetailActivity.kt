@@ -133,7 +133,7 @@ class DramaDetailActivity : AppCompatActivity() {
     private var requestDramaViewCompletionLastTime = 0L
 
     //是否在短剧视频播放中
-    private val ksVideoPlaying = ObservableBoolean(false)
+    private val dramaPlaying = ObservableBoolean(false)
 
     //插入广告配置
     private val insertDrawAdConfigStr by lazy {
@@ -147,25 +147,25 @@ class DramaDetailActivity : AppCompatActivity() {
             // 视频开始播放
             override fun onDJXVideoPlay(map: Map<String, Any>?) {
                 super.onDJXVideoPlay(map)
-                ksVideoPlaying.set(true)
+                dramaPlaying.set(true)
                 binding.blockView.visibility = View.GONE
             }
 
             //视频继续播放
             override fun onDJXVideoContinue(map: Map<String, Any>?) {
                 super.onDJXVideoContinue(map)
-                ksVideoPlaying.set(true)
+                dramaPlaying.set(true)
             }
 
             override fun onDJXClose() {
                 super.onDJXClose()
-                ksVideoPlaying.set(false)
+                dramaPlaying.set(false)
             }
 
             // 视频播放完成
             override fun onDJXVideoCompletion(map: Map<String, Any>?) {
                 super.onDJXVideoCompletion(map)
-                ksVideoPlaying.set(false)
+                dramaPlaying.set(false)
                 // toSafeInt turns a missing or non-numeric index into an int, so the episode label
                 // is never null. This index also seeds the episode picker.
                 playDrawIndex = (map?.get("index")).toSafeInt()
@@ -174,13 +174,13 @@ class DramaDetailActivity : AppCompatActivity() {
 
             override fun onDJXVideoOver(map: Map<String, Any>?) {
                 super.onDJXVideoOver(map)
-                ksVideoPlaying.set(false)
+                dramaPlaying.set(false)
 
             }
 
             override fun onDJXVideoPause(map: Map<String, Any>?) {
                 super.onDJXVideoPause(map)
-                ksVideoPlaying.set(false)
+                dramaPlaying.set(false)
 
             }
 
@@ -254,7 +254,7 @@ class DramaDetailActivity : AppCompatActivity() {
         // Reward timing follows playback state: the timer is cancelled while a video plays and
         // stop handling runs when it stops. The binding is tied to the lifecycle, so it ends with
         // the activity.
-        ksVideoPlaying.LifecycleBinding(lifecycle, false) {
+        dramaPlaying.LifecycleBinding(lifecycle, false) {
             if (it) {
                 RewardManager.cancelTimer()
             } else {
