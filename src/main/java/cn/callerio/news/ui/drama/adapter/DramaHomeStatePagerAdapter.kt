@@ -33,9 +33,9 @@ class DramaHomeStatePagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        val menuItem = items[position]
+        val channel = items[position]
         // A channel id of 1 gets the recommend page; every other id gets a DramaHomeFragment.
-        return if (menuItem.id == 1) {
+        return if (channel.id == 1) {
             DramaRecommendFragment.createFragment()
         } else {
             DramaHomeFragment.instance()

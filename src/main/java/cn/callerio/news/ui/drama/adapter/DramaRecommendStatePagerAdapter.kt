@@ -26,11 +26,11 @@ class DramaRecommendStatePagerAdapter(
      * Matching is by exact title text: only "精选" gets the recommend child page.
      */
     override fun createFragment(position: Int): Fragment {
-        val menuItem = items[position]
-        return if (menuItem == "精选") {
-            DramaRecommmendChildFragment.instance(menuItem)
+        val title = items[position]
+        return if (title == "精选") {
+            DramaRecommmendChildFragment.instance(title)
         } else {
-            DramaHomeChildFragment.instance(menuItem)
+            DramaHomeChildFragment.instance(title)
         }
     }
 

@@ -113,6 +113,6 @@ open class DramaPlayMoreListDialog(
     }
 
     interface OnEpisodeSelectListener {
-        fun onEpisodeSelect(position: Int)
+        fun onEpisodeSelect(index: Int)
     }
 }
