@@ -76,9 +76,9 @@ class ChannelNavigatorAdapter(
 
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
-        // Mode 2 with a fixed line width of 17 dp, a 3 dp height, a 3 dp offset and a 3 dp corner
+        // MODE_EXACTLY with a fixed line width of 17 dp, a 3 dp height, a 3 dp offset and a 3 dp corner
         // radius.
-        indicator.setMode(2)
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY)
         indicator.setLineHeight(UiUtil.dp2px(3).toFloat())
         indicator.setLineWidth(UiUtil.dp2px(17).toFloat())
         indicator.setStartInterpolator(AccelerateInterpolator())

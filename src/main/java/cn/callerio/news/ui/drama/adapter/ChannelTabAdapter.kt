@@ -61,11 +61,11 @@ class ChannelTabAdapter : CommonNavigatorAdapter {
 
     fun applyColorScheme(color: Int) {
         this.selectedColor = color
-        // -1 is opaque white: white selected text, translucent white normal text and a white
+        // White gives white selected text, translucent white normal text and a white
         // indicator. Any other color gives a black normal color and black indicator.
-        if (color == -1) {
+        if (color == Color.WHITE) {
             this.normalColor = Color.parseColor("#99FFFFFF")
-            this.indicatorColor = -1
+            this.indicatorColor = Color.WHITE
         } else {
             this.normalColor = Color.parseColor("#FF000000")
             this.indicatorColor = Color.parseColor("#FF000000")
@@ -103,8 +103,8 @@ class ChannelTabAdapter : CommonNavigatorAdapter {
 
     override fun getIndicator(context: Context): IPagerIndicator {
         val linePagerIndicator = LinePagerIndicator(context)
-        // Mode 2 together with the fixed 17dp line width sets the indicator to that width.
-        linePagerIndicator.setMode(2)
+        // MODE_EXACTLY together with the fixed 17dp line width sets the indicator to that width.
+        linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY)
         linePagerIndicator.setLineHeight(UiUtil.dp2px(2))
         linePagerIndicator.setLineWidth(UiUtil.dp2px(17))
         linePagerIndicator.setStartInterpolator(AccelerateInterpolator())

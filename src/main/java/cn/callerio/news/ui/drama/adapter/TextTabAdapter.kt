@@ -92,7 +92,7 @@ class TextTabAdapter : CommonNavigatorAdapter {
 
     override fun getIndicator(context: Context): IPagerIndicator {
         val linePagerIndicator = LinePagerIndicator(context)
-        linePagerIndicator.setMode(2)
+        linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY)
         // Zero line height makes the indicator invisible, though it is still created and colored.
         linePagerIndicator.setLineHeight(UiUtil.dp2px(0))
         linePagerIndicator.setLineWidth(UiUtil.dp2px(17))
