@@ -226,7 +226,7 @@ class DramaDetailActivity : AppCompatActivity() {
         }
     }
 
-    private var dpWidget: IDJXWidget? = null
+    private var detailWidget: IDJXWidget? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -286,7 +286,7 @@ class DramaDetailActivity : AppCompatActivity() {
             delay(300)
             // 有弹窗显示时暂停播放
             if (BaseLifecycleHelper.getPopupCount() != 0) {
-                dpWidget?.fragment?.userVisibleHint = false
+                detailWidget?.fragment?.userVisibleHint = false
             }
         }
     }
@@ -296,7 +296,7 @@ class DramaDetailActivity : AppCompatActivity() {
         // after the fragment commit has been queued.
         if (isInited) return
         initWidget()
-        dpWidget?.let {
+        detailWidget?.let {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fl_container, it.fragment).commit()
         }
@@ -323,7 +323,7 @@ class DramaDetailActivity : AppCompatActivity() {
                     binding.blockView.visibility = View.VISIBLE
                     // The SDK callback is stored for the dialog to answer later. Only the most
                     // recent unlock flow's callback is kept.
-                    this@DramaDetailActivity.callback = callback
+                    this@DramaDetailActivity.unlockCallback = callback
                     //自定义解锁弹窗
                     showUnlockDialog(drama)
                 }
@@ -372,7 +372,7 @@ class DramaDetailActivity : AppCompatActivity() {
                 .currentDuration(playDuration)
                 .fromGid(fromGid.toString())
                 .from(enterFrom)
-            dpWidget = factory.createDramaDetail(params)
+            detailWidget = factory.createDramaDetail(params)
             if (isPlayNext) requestDramaViewCompletion()
             DramaListenerRegistry.addListener(lifecycle, object : IDJXDramaListener() {
 
@@ -404,16 +404,16 @@ class DramaDetailActivity : AppCompatActivity() {
         }
         isPlayNext = false
         binding.bottomInfoLayout.setOnClickListener {
-            if (dpWidget == null) {
+            if (detailWidget == null) {
                 return@setOnClickListener
             }
             drama?.let {
                 DramaPlayMoreListDialog(this, it, playDrawIndex,
                     object : DramaPlayMoreListDialog.OnEpisodeSelectListener {
                         override fun onEpisodeSelect(index: Int) {
-                            // dpWidget was checked for null when the click began, and nothing
+                            // detailWidget was checked for null when the click began, and nothing
                             // shown here sets it back to null.
-                            dpWidget!!.setCurrentDramaIndex(index)
+                            detailWidget!!.setCurrentDramaIndex(index)
                         }
                     }).show()
             }
@@ -437,13 +437,13 @@ class DramaDetailActivity : AppCompatActivity() {
             it.javaClass.simpleName
             if (BaseLifecycleHelper.getPopupCount() != 0) {
                 LogManager.info(TAG, "检测到有弹窗出现,需暂停")
-                dpWidget?.fragment?.userVisibleHint = false
+                detailWidget?.fragment?.userVisibleHint = false
                 // The popup listener only arms a resume action; playback comes back when the popup
                 // count returns to zero and either an activity callback fires while resumed or the
                 // window regains focus. Both paths clear the runnable after running it, so a
                 // resume happens at most once per armed pause.
                 dismissDialogRunnable = Runnable {
-                    dpWidget?.fragment?.userVisibleHint = true
+                    detailWidget?.fragment?.userVisibleHint = true
                     LogManager.info(TAG, "dismissDialogRunnable ${BaseLifecycleHelper.getPopupCount()}")
                 }
             }
@@ -506,13 +506,13 @@ class DramaDetailActivity : AppCompatActivity() {
             override fun confirm() {
                 binding.blockView.visibility = View.GONE
                 // 发起解锁操作
-                callback?.onConfirm(DJXDramaUnlockInfo(drama.id, lockSet,
+                unlockCallback?.onConfirm(DJXDramaUnlockInfo(drama.id, lockSet,
                     DJXDramaUnlockMethod.METHOD_AD, false, null, false, null))
             }
 
             override fun cancel() {
                 // 发起取消解锁操作
-                callback?.onConfirm(DJXDramaUnlockInfo(drama.id, lockSet,
+                unlockCallback?.onConfirm(DJXDramaUnlockInfo(drama.id, lockSet,
                     DJXDramaUnlockMethod.METHOD_AD, false, null, true, null))
             }
         })
@@ -522,14 +522,14 @@ class DramaDetailActivity : AppCompatActivity() {
     /**
      * 解锁流程回调，用于确认或取消解锁
      */
-    var callback: IDJXDramaUnlockListener.UnlockCallback? = null
+    var unlockCallback: IDJXDramaUnlockListener.UnlockCallback? = null
 
     private fun onVideoStart(tag: String, itemId: String) {
         val isCompleted = playCompleted[itemId] ?: false
         LogManager.debug(TAG, "StartVideo  $tag: $itemId $isCompleted")
         if (BaseLifecycleHelper.getPopupCount() != 0) {
             LogManager.info(TAG, "检测到有弹窗出现,需暂停")
-            dpWidget?.fragment?.userVisibleHint = false
+            detailWidget?.fragment?.userVisibleHint = false
             // Reward timing is paused before the resume action is armed, so time spent behind a
             // popup is not counted toward the reward.
             onVideoPause("currentStateNotResumed", itemId)
@@ -537,7 +537,7 @@ class DramaDetailActivity : AppCompatActivity() {
             // clear, playback resumes and the start is replayed through this method with the same
             // tag and item, which restarts reward counting.
             dismissDialogRunnable = Runnable {
-                dpWidget?.fragment?.userVisibleHint = true
+                detailWidget?.fragment?.userVisibleHint = true
                 onVideoStart(tag, itemId)
                 LogManager.info(TAG, "dismissDialogRunnable ${BaseLifecycleHelper.getPopupCount()}")
             }
@@ -624,7 +624,7 @@ class DramaDetailActivity : AppCompatActivity() {
         EventBus.getInstance().post(ExitDramaDetailEvent())
         // The exit event is posted before the widget is destroyed, so listeners still see a live
         // widget.
-        dpWidget?.destroy()
+        detailWidget?.destroy()
     }
 
     override fun onBackPressed() {
