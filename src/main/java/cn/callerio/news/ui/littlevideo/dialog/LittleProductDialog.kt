@@ -12,7 +12,6 @@ import cn.callerio.news.basic.utils.ResourceUtils
 import cn.callerio.news.basic.utils.DensityUtils
 import cn.callerio.news.basic.widget.TitleBar
 import cn.callerio.news.databinding.DialogLittleProductBinding
-import cn.callerio.news.model.LittleProductModel
 import cn.callerio.news.network.api.ApiClient
 import cn.callerio.news.network.callback.request
 import cn.callerio.news.service.point.sensors.SensorsTracker
@@ -27,7 +26,7 @@ class LittleProductDialog : BottomSheetDialogFragment() {
     /**
      * Passed straight to the comments request: the product's key, handed over by [newInstance].
      */
-    private var comment: String? = null
+    private var product: String? = null
 
     private lateinit var binding: DialogLittleProductBinding
 
@@ -86,10 +85,10 @@ class LittleProductDialog : BottomSheetDialogFragment() {
      * empty message shows the empty state and any other message shows the no-network state.
      */
     private fun loadComments() {
-        ApiClient.getApi().getLittleProductComments(comment).request(doOnSubscribe = {
+        ApiClient.getApi().getLittleProductComments(product).request(doOnSubscribe = {
             binding.statusView.showLoading()
         }, success = {
-            val itemModel = it.items as LittleProductModel
+            val itemModel = it.items
             adapter.setList(itemModel.hot_comment)
             adapter.setEmptyView(R.layout.empty_comment)
             binding.statusView.showContent()
@@ -104,6 +103,6 @@ class LittleProductDialog : BottomSheetDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(comment: String?) = LittleProductDialog().apply { this.comment = comment }
+        fun newInstance(product: String?) = LittleProductDialog().apply { this.product = product }
     }
 }
