@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.callerio.news.databinding.FragmentDramaHistoryBinding
 import cn.callerio.news.extensions.dp
-import cn.callerio.news.ui.drama.adapter.DramaHistoryPageAdapter
+import cn.callerio.news.ui.drama.adapter.DramaHistory2Adapter
 import cn.callerio.news.ui.drama.events.openDramaDetail
 import cn.callerio.news.ui.homearticle.HomeBaseFragment
 import cn.callerio.news.view.recyclerview.DividerListItemDecoration
@@ -26,7 +26,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 class DramaHistoryFragment : HomeBaseFragment() {
 
     private lateinit var binding: FragmentDramaHistoryBinding
-    private val adapter by lazy { DramaHistoryPageAdapter(mAct) }
+    private val adapter by lazy { DramaHistory2Adapter(mAct) }
     private var page = 1
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

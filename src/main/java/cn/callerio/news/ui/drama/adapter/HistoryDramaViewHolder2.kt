@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 /**
  * Same cover and title as the favorite row, but without status, total or click handling.
  */
-internal class HistoryPageDramaViewHolder(private val binding: ItemDramaVideoHistory2Binding) :
+internal class HistoryDramaViewHolder2(private val binding: ItemDramaVideoHistory2Binding) :
     QuickViewHolder(binding.getRoot()) {
 
     fun bind(item: DJXDrama) {

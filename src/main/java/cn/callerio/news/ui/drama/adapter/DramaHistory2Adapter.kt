@@ -9,7 +9,7 @@ import cn.callerio.news.view.adapter.QuickViewHolder
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.module.LoadMoreModule
 
-class DramaHistoryPageAdapter(context: Context) : QuickAdapter<DJXDrama>(context, ArrayList()), LoadMoreModule {
+class DramaHistory2Adapter(context: Context) : QuickAdapter<DJXDrama>(context, ArrayList()), LoadMoreModule {
 
     /**
      * Inflated without parent, so the root layout params from the XML are not applied.
@@ -17,13 +17,13 @@ class DramaHistoryPageAdapter(context: Context) : QuickAdapter<DJXDrama>(context
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): QuickViewHolder {
         val binding =
             ItemDramaVideoHistory2Binding.inflate(LayoutInflater.from(this.context))
-        return HistoryPageDramaViewHolder(binding)
+        return HistoryDramaViewHolder2(binding)
     }
 
     /**
      * The cast holds because every holder comes from onCreateHolder.
      */
     override fun onBindHolder(vh: QuickViewHolder, item: DJXDrama, position: Int) {
-        (vh as HistoryPageDramaViewHolder).bind(item)
+        (vh as HistoryDramaViewHolder2).bind(item)
     }
 }
