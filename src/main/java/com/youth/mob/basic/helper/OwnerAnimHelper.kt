@@ -15,42 +15,42 @@ object OwnerAnimHelper {
     fun showGuideHeadAnim(view:View?,offset:Int,down:Boolean,duration:Long) {
         view?:return
         // Reads the current translation so the motion is relative to where the view already sits.
-        val pY = view.translationY
-        val updanX = view.translationX
-        val top = offset.dp2px
-        val propertyValuesHolder1: PropertyValuesHolder
-        val propertyValuesHolder2: PropertyValuesHolder
+        val startY = view.translationY
+        val startX = view.translationX
+        val offsetPixels = offset.dp2px
+        val translationYHolder: PropertyValuesHolder
+        val translationXHolder: PropertyValuesHolder
         if (down) {
-            propertyValuesHolder1 = PropertyValuesHolder.ofFloat(
+            translationYHolder = PropertyValuesHolder.ofFloat(
                 "translationY",
-                pY - top,
-                pY,
-                pY - top
+                startY - offsetPixels,
+                startY,
+                startY - offsetPixels
             )
-            propertyValuesHolder2 = PropertyValuesHolder.ofFloat(
+            translationXHolder = PropertyValuesHolder.ofFloat(
                 "translationX",
-                updanX - top,
-                updanX,
-                updanX - top
+                startX - offsetPixels,
+                startX,
+                startX - offsetPixels
             )
         } else {
-            propertyValuesHolder1 = PropertyValuesHolder.ofFloat(
+            translationYHolder = PropertyValuesHolder.ofFloat(
                 "translationY",
-                pY,
-                pY - top,
-                pY
+                startY,
+                startY - offsetPixels,
+                startY
             )
-            propertyValuesHolder2 = PropertyValuesHolder.ofFloat(
+            translationXHolder = PropertyValuesHolder.ofFloat(
                 "translationX",
-                updanX,
-                updanX - top,
-                updanX
+                startX,
+                startX - offsetPixels,
+                startX
             )
         }
         val objectAnimator = ObjectAnimator.ofPropertyValuesHolder(
             view,
-            propertyValuesHolder1,
-            propertyValuesHolder2
+            translationYHolder,
+            translationXHolder
         )
         // Repeats until the view leaves its window (its screen is destroyed).
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
