@@ -85,8 +85,8 @@ class YLHTaskManager {
         val navigationAction = unifiedADData!!.extraInfo["navigation_action"] as String?
         when (taskAction) {
             RewardTaskAction.DOWNLOAD -> {
-                // An appStatus of 8 or a NAVIGATE action both count as a completed download.
-                if (unifiedADData!!.appStatus == 8) {
+                // An APP_STATUS_DOWNLOADED status or a NAVIGATE action both count as a completed download.
+                if (unifiedADData!!.appStatus == NativeUnifiedADData.APP_STATUS_DOWNLOADED) {
                     taskStatusListener?.onDownloadCompleted()
                     isRewarded = true
                 } else {
@@ -98,7 +98,7 @@ class YLHTaskManager {
             }
 
             RewardTaskAction.INSTALL -> {
-                if (unifiedADData!!.appStatus == 1) {
+                if (unifiedADData!!.appStatus == NativeUnifiedADData.APP_STATUS_INSTALLED) {
                     taskStatusListener?.onInstallCompleted()
                     isRewarded = true
                 }
