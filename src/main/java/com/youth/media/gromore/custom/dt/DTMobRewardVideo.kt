@@ -54,8 +54,7 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
         // 1.校验参数是否合法
         if (context == null || adSlot == null || serviceConfig == null) {
             // Codes 91001 to 91004 mark which precondition failed, in the order they are checked.
-            val log = "点推模板视频广告请求失败: 参数错误"
-            MobMediaLogger.e(classTarget, log)
+            MobMediaLogger.e(classTarget, "点推模板视频广告请求失败: 参数错误")
             callLoadFail(91001, "点推模板激励视频广告请求参数异常")
             return
         }
@@ -64,8 +63,7 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
         val slotID = serviceConfig.adnNetworkSlotId
         // Null and empty slot IDs are both rejected before any request object is built.
         if (slotID.isNullOrEmpty()) {
-            val log = "点推模板激励视频广告请求失败: 代码位ID不合法"
-            MobMediaLogger.e(classTarget, log)
+            MobMediaLogger.e(classTarget, "点推模板激励视频广告请求失败: 代码位ID不合法")
             callLoadFail(91002, "点推模板激励视频广告代码位ID异常")
             return
         }
@@ -79,15 +77,13 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
         // 4.校验平台是否已经初始化
         val platform = MobMediaConstants.platforms["GM"] as GMPlatform?
         if (platform == null) {
-            val log = "点推模板激励视频广告请求失败: 平台未初始化"
-            MobMediaLogger.e(classTarget, log)
+            MobMediaLogger.e(classTarget, "点推模板激励视频广告请求失败: 平台未初始化")
             callLoadFail(91004, "点推模板激励视频广告平台初始化异常")
             return
         }
 
         // 5.准备开始请求广告
-        val log = "点推模板激励视频广告请求: SlotId=${slotID}"
-        MobMediaLogger.i(classTarget, log)
+        MobMediaLogger.i(classTarget, "点推模板激励视频广告请求: SlotId=${slotID}")
 
         // 开始请求信息流
         listFlowInstance = MobListFlowMedia(slotID)
@@ -104,8 +100,7 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
             // 绑定触发事件
             insertMediaActionListener()
             // 开始判断竞价类型
-            val msg = "点推模板激励视频广告请求成功: eCPM=${listFlowInstance?.ecpm ?: 0}"
-            MobMediaLogger.i(classTarget, msg)
+            MobMediaLogger.i(classTarget, "点推模板激励视频广告请求成功: eCPM=${listFlowInstance?.ecpm ?: 0}")
             // A client-bidding slot must report its eCPM with the success; a missing eCPM is sent
             // as 0. Other bidding types report success without a price.
             if (isClientBidding()) {
@@ -127,8 +122,7 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
         // Display is posted to the main thread and is skipped silently when the loaded media is no
         // longer valid, so no show or failure callback follows.
         runMainThread {
-            val log = "点推模板激励视频广告展示"
-            MobMediaLogger.i(classTarget, log)
+            MobMediaLogger.i(classTarget, "点推模板激励视频广告展示")
             if (listFlowInstance?.checkMediaValidity() == true) {
                 listFlowInstance?.showTemplate(activity)
             }
@@ -137,8 +131,7 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
 
     override fun onDestroy() {
         super.onDestroy()
-        val log = "点推模板激励视频广告销毁"
-        MobMediaLogger.i(classTarget, log)
+        MobMediaLogger.i(classTarget, "点推模板激励视频广告销毁")
         // The media is released before the reference is cleared, so a later readiness check
         // reports not ready.
         listFlowInstance?.destroy()
@@ -179,29 +172,25 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
 
             // 曝光回调
             setMediaShowListenerWrapper {
-                val log = "点推模板激励视频广告曝光"
-                MobMediaLogger.i(classTarget, log)
+                MobMediaLogger.i(classTarget, "点推模板激励视频广告曝光")
                 callRewardVideoAdShow()
             }
 
             // 点击回调
             setMediaClickListenerWrapper {
-                val log = "点推模板激励视频广告点击"
-                MobMediaLogger.i(classTarget, log)
+                MobMediaLogger.i(classTarget, "点推模板激励视频广告点击")
                 callRewardVideoAdClick()
             }
 
             // 关闭回调
             setMediaCloseListenerWrapper {
-                val log = "点推模板激励视频广告关闭"
-                MobMediaLogger.i(classTarget, log)
+                MobMediaLogger.i(classTarget, "点推模板激励视频广告关闭")
                 callRewardVideoAdClosed()
             }
 
             // 奖励回调
             setMediaRewardListenerWrapper { isRewardVerify ->
-                val log = "点推模板激励视频广告奖励回调: awardVerify=${isRewardVerify}"
-                MobMediaLogger.i(classTarget, log)
+                MobMediaLogger.i(classTarget, "点推模板激励视频广告奖励回调: awardVerify=${isRewardVerify}")
                 // Only the verify flag comes from the ad; amount is always 0, the name empty and
                 // the custom data an empty map.
                 callRewardVideoRewardVerify(object : MediationRewardItem {
@@ -230,7 +219,6 @@ class DTMobRewardVideo : MediationCustomRewardVideoLoader() {
     ) {
         // The parent implementation runs first; this override only adds logging.
         super.receiveBidResult(win, winnerPrice, loseReason, extra)
-        val log = "点推模板激励视频广告竞价结果: Win=${win}, WinnerPrice=${winnerPrice}, LoseReason=${loseReason}, Extra=${extra}"
-        MobMediaLogger.i(classTarget, log)
+        MobMediaLogger.i(classTarget, "点推模板激励视频广告竞价结果: Win=${win}, WinnerPrice=${winnerPrice}, LoseReason=${loseReason}, Extra=${extra}")
     }
 }

@@ -121,12 +121,7 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
         binding.rewardSimpleTaskMedia.mobMediaTemplate.visibility = View.GONE
 
         if (mobListFlowMedia.image.isNotEmpty()) {
-            ImageLoader.instance().run {
-                val image = binding.rewardSimpleTaskMedia.mobMediaPicture
-                val networkImageUrl = mobListFlowMedia.image
-                val cornerSize = 4f.dp2px()
-                loadImage(image, networkImageUrl, cornerSize, centerCrop = true)
-            }
+            ImageLoader.instance().loadImage(binding.rewardSimpleTaskMedia.mobMediaPicture, mobListFlowMedia.image, 4f.dp2px(), centerCrop = true)
         }
 
         val marketingUrl = mobListFlowMedia.checkMarketingWidgetUrl()
@@ -135,11 +130,7 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
             binding.rewardSimpleTaskMedia.mobMediaMarketing.visibility = View.INVISIBLE
         } else {
             binding.rewardSimpleTaskMedia.mobMediaMarketing.visibility = View.VISIBLE
-            ImageLoader.instance().run {
-                val image = binding.rewardSimpleTaskMedia.mobMediaMarketing
-                val networkImageUrl: String = marketingUrl
-                loadImage(image, networkImageUrl)
-            }
+            ImageLoader.instance().loadImage(binding.rewardSimpleTaskMedia.mobMediaMarketing, marketingUrl)
         }
 
         val platformName = mobListFlowMedia.platformName
@@ -156,19 +147,9 @@ class SimpleTaskRewardDialog(context: Activity) : BaseMobMediaDialog(context) {
         // The icon falls back to the main image when no icon is given. If both are empty, the icon
         // view keeps whatever it held before.
         if (mobListFlowMedia.icon.isNotEmpty()) {
-            ImageLoader.instance().run {
-                val image = binding.rewardSimpleTaskMedia.mobMediaIcon
-                val networkImageUrl = mobListFlowMedia.icon
-                val cornerSize = 4f.dp2px()
-                loadImage(image, networkImageUrl, cornerSize, centerCrop = true)
-            }
+            ImageLoader.instance().loadImage(binding.rewardSimpleTaskMedia.mobMediaIcon, mobListFlowMedia.icon, 4f.dp2px(), centerCrop = true)
         } else if (mobListFlowMedia.image.isNotEmpty()) {
-            ImageLoader.instance().run {
-                val image = binding.rewardSimpleTaskMedia.mobMediaIcon
-                val networkImageUrl = mobListFlowMedia.image
-                val cornerSize = 4f.dp2px()
-                loadImage(image, networkImageUrl, cornerSize, centerCrop = true)
-            }
+            ImageLoader.instance().loadImage(binding.rewardSimpleTaskMedia.mobMediaIcon, mobListFlowMedia.image, 4f.dp2px(), centerCrop = true)
         }
         // Empty titles and descriptions are replaced with fixed fallback text, so the text views
         // are never blank.
