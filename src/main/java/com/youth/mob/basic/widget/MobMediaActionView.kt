@@ -169,7 +169,7 @@ class MobMediaActionView @JvmOverloads constructor(
             // is released.
             recycleResources()
         }
-        canvas?.drawText(actionText, textCenterX.toFloat(), textCenterY.toFloat(), textPaint)
+        canvas.drawText(actionText, textCenterX.toFloat(), textCenterY.toFloat(), textPaint)
 
         // 用 SRC_IN 截取进度条覆盖部分的文字，绘制到离屏位图后再贴到画布上
         if (isCanvasCover) {
@@ -206,7 +206,7 @@ class MobMediaActionView @JvmOverloads constructor(
 
             coverCanvas?.drawRect(coverRectF, textPaint)
             coverBitmap?.let {
-                canvas?.drawBitmap(it, 0F, 0F, null)
+                canvas.drawBitmap(it, 0F, 0F, null)
             }
 
             // The xfermode is reset here because textPaint is shared with the plain drawText at
