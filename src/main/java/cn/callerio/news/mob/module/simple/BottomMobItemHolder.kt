@@ -31,7 +31,7 @@ import com.youth.mob.media.type.listFlow.MobListFlowMedia
 internal class BottomMobItemHolder(
     private val binding: MobArticleFeedItemBinding,
     private val clickRewardStatus: Boolean,
-    val isClickMobRecord: (() -> Unit?)?,
+    val recordMobClick: (() -> Unit?)?,
     private val rewardCallback: (() -> Unit?)? = null
 ) {
     // 日志标签
@@ -186,7 +186,7 @@ internal class BottomMobItemHolder(
         //购物返奖
         mobListFlowMedia.checkShowShoppingAwardView(binding.materialShoppingAward, binding.materialShoppingAwardPrompt)
 
-        val actionType = if (mobListFlowMedia.materialActionType == MobMaterialActionType.ACTION_DOWNLOAD) {
+        val actionText = if (mobListFlowMedia.materialActionType == MobMaterialActionType.ACTION_DOWNLOAD) {
             "立即下载"
         } else {
             "立即查看"
@@ -203,8 +203,8 @@ internal class BottomMobItemHolder(
             binding.materialInfoAction.visibility = View.VISIBLE
             // On this path the award score always shows "+0" and the award views are hidden.
             binding.materialInfoAwardScore.text = "+0"
-            binding.materialInfoAction.text = actionType
-            binding.materialInfoAwardAction.text = actionType
+            binding.materialInfoAction.text = actionText
+            binding.materialInfoAwardAction.text = actionText
         } else {
             binding.materialDownload.visibility = View.VISIBLE
             binding.materialInfo.visibility = View.GONE
@@ -255,8 +255,8 @@ internal class BottomMobItemHolder(
                 }
             }
             binding.materialDownloadAwardScore.text = "+$mediaClickRewardScore"
-            binding.materialDownloadAction.text = actionType
-            binding.materialDownloadAwardAction.text = actionType
+            binding.materialDownloadAction.text = actionText
+            binding.materialDownloadAwardAction.text = actionText
         }
 
         // 物料展示监听
@@ -290,7 +290,7 @@ internal class BottomMobItemHolder(
                 // the configured number of seconds, and the record callback is invoked instead.
                 if (mobListFlowMedia.platformName == "BQT" && mobListFlowMedia.materialActionType == MobMaterialActionType.ACTION_INFO) {
                     ToastUtils.showToast("浏览${ModuleMediaClickRewardManager.loadMediaClickRewardBrowseTime()}秒，即可获得奖励")
-                    isClickMobRecord?.invoke()
+                    recordMobClick?.invoke()
                 } else {
                     requestMaterialClickReward(mobListFlowMedia)
                 }

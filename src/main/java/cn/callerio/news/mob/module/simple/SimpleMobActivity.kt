@@ -68,8 +68,7 @@ class SimpleMobActivity : BaseActivity() {
     }
 
     override fun getImmersiveBarInfo(): ImmersiveBarInfo {
-        val red = Color.parseColor("#FF4940")
-        return ImmersiveBarInfo(false, barColor = red)
+        return ImmersiveBarInfo(false, barColor = Color.parseColor("#FF4940"))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -179,9 +178,9 @@ class SimpleMobActivity : BaseActivity() {
         // is fetched again so the new round's status replaces status 2.
         mLastTimer?.cancel()
         mLastTimer = object : CountDownTimer((lastTime + 1) * 1000, 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 binding.showMobButton.text =
-                    "距离第${round}轮任务, 还有${YouthDateUtils.getDurationDateStr(l / 1000)}"
+                    "距离第${round}轮任务, 还有${YouthDateUtils.getDurationDateStr(millisUntilFinished / 1000)}"
             }
 
             override fun onFinish() {
@@ -346,7 +345,7 @@ class SimpleMobActivity : BaseActivity() {
         super.onDestroy()
 
         bottomMobItemHolder?.recycleView()
-        (displayMobMaterial)?.destroy()
+        displayMobMaterial?.destroy()
         // The timer is cancelled here so that ticks and the refetch in onFinish stop once the
         // activity is destroyed.
         mLastTimer?.cancel()

@@ -163,7 +163,7 @@ class YLHRewardTaskCommonDialog(
         // 防止多次回调重复领取
         isHaveGainedReward = true
         loadingDialog.show("正在获取奖励，请稍后...")
-        val extraMap = JsonObject().apply {
+        val extraInfo = JsonObject().apply {
             addProperty("is_only", if (isOnlyClaim) 1 else 0)
             // An only-claim request sends the fixed onlyClaimMinimum; a completed task sends the
             // computed rewardScore, with is_only set to 1 or 0 to match.
@@ -171,7 +171,7 @@ class YLHRewardTaskCommonDialog(
         }.toJsonString()
         ApiService.instance.rewardTask(
             action = taskConfig.rewardAction,
-            extra_info = extraMap,
+            extra_info = extraInfo,
             youth_media_extra_json = mobListFlowMedia.toYouthMediaExtra().toJsonString()
         ).compose(RxSchedulers.io_main()).request(success = {
             EventBus.get().post(TaskCenterRewardRefreshEvent())
@@ -251,9 +251,9 @@ class YLHRewardTaskCommonDialog(
 
                 // 请求信息流广告资源
                 val listFlowMediaLoaderHelper = MobListFlowMediaLoaderHelper()
-                val ldPositionId = taskConfig.youthMediaConfig?.media_list_flow_position_id ?: ""
+                val positionId = taskConfig.youthMediaConfig?.media_list_flow_position_id ?: ""
                 listFlowMediaLoaderHelper.requestListFlowMedia(
-                    activity, "", ldPositionId,
+                    activity, "", positionId,
                     requestFailure = { code, message ->
                         LogManager.debug(TAG, "requestFailed code:${code} message:$message")
                     },

@@ -62,14 +62,14 @@ class YLHRewardTaskTargetedDialog(
             // id is the only position sent with the media request.
             if (taskConfig != null && taskConfig.youthMediaConfig?.media_list_flow_position_id.isValid()) {
 
-                val dialogState = YouthSpUtils.targetedYlhRewardTaskDialogCount
+                val showCount = YouthSpUtils.targetedYlhRewardTaskDialogCount
 
                 // The count is of today's shows (show() raises it): a last show on another day starts
                 // it over, and with a limit of N the Nth show is the day's last.
                 if (!TimeUtils.isToday(YouthSpUtils.targetedYlhRewardTaskLastShowTime.value)) {
-                    dialogState.value = 0
+                    showCount.value = 0
                 }
-                if (dialogState.value >= taskConfig.dayLimitTimes) {
+                if (showCount.value >= taskConfig.dayLimitTimes) {
                     LogManager.e(TAG, "展示次数超过限制")
                     return answered()
                 }
@@ -259,7 +259,7 @@ class YLHRewardTaskTargetedDialog(
             addProperty("reward_score", if (isOnlyClaim) taskConfig.onlyClaimMinimum else taskConfig.doTaskRewardScore)
             toJsonString()
         }
-        val requestParam = ApiService.instance
+        val rewardRequest = ApiService.instance
                 .rewardTask(
                         action = taskConfig.rewardAction,
                         extra_info = data,
@@ -268,7 +268,7 @@ class YLHRewardTaskTargetedDialog(
                 .compose(RxSchedulers.io_main())
 
         // The reward refresh event is posted on every response, whether it succeeded or not.
-        ApiCallHelper.subscribe(requestParam, next = {
+        ApiCallHelper.subscribe(rewardRequest, next = {
 
             EventBus.getInstance().post(TaskCenterRewardRefreshEvent())
 
