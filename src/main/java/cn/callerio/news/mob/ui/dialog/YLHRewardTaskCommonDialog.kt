@@ -77,7 +77,7 @@ class YLHRewardTaskCommonDialog(
             HtmlTextUtils.fromHtml("<u>只要${taskConfig.onlyClaimMinimum}金币</u>")
         binding.desc2Text.setOnClickListener { if (!isHaveGainedReward) requestReward(true) }
         binding.rewardCommonTitle.text =
-            "${mobListFlowMedia.title.toString().take(6)}发来的红包"
+            "${mobListFlowMedia.title.take(6)}发来的红包"
         ImageLoader.get().load(binding.materialIcon, mobListFlowMedia.icon)
         val taskTxt = when (taskManager.taskAction) {
             "1" -> "下载并安装"

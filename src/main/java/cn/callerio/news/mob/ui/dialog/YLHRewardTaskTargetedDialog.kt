@@ -166,7 +166,7 @@ class YLHRewardTaskTargetedDialog(
         }
         // trialTime is configured in seconds, and the task manager takes milliseconds.
         taskManager.minRewardViewDurationMs = taskConfig.trialTime * 1000L
-        binding.rewardCommonTitle.text = "${mobListFlowMedia.title}"
+        binding.rewardCommonTitle.text = mobListFlowMedia.title
         ImageLoader.getInstance().loadImage(binding.materialIcon, mobListFlowMedia.icon, 12.dp, false)
         // A task action of "1" means download and install, "2" means install only, and any other
         // value means browsing for trialTime seconds. Only "1" shows the download description.
@@ -180,7 +180,7 @@ class YLHRewardTaskTargetedDialog(
             "浏览${taskConfig.trialTime}秒"
         }
 
-        binding.rewardCommonDesc.text = "${mobListFlowMedia.description}"
+        binding.rewardCommonDesc.text = mobListFlowMedia.description
         binding.rewardCommonAction.text = "${actionText}得${taskConfig.doTaskRewardScore}金币"
 
         mobListFlowMedia.setMediaClickListener {
