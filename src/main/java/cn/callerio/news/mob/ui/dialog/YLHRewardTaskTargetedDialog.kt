@@ -62,14 +62,14 @@ class YLHRewardTaskTargetedDialog(
             // id is the only position sent with the media request.
             if (taskConfig != null && taskConfig.youthMediaConfig?.media_list_flow_position_id.isValid()) {
 
-                val dialogState = YouthSpUtils.targetedYlhRewardTaskDialogCount
+                val showCount = YouthSpUtils.targetedYlhRewardTaskDialogCount
 
                 // The count is of today's shows (show() raises it): a last show on another day starts
                 // it over, and with a limit of N the Nth show is the day's last.
                 if (!TimeUtils.isToday(YouthSpUtils.targetedYlhRewardTaskLastShowTime.value)) {
-                    dialogState.value = 0
+                    showCount.value = 0
                 }
-                if (dialogState.value >= taskConfig.dayLimitTimes) {
+                if (showCount.value >= taskConfig.dayLimitTimes) {
                     LogManager.e(TAG, "展示次数超过限制")
                     return answered()
                 }
@@ -166,7 +166,7 @@ class YLHRewardTaskTargetedDialog(
         }
         // trialTime is configured in seconds, and the task manager takes milliseconds.
         taskManager.minRewardViewDurationMs = taskConfig.trialTime * 1000L
-        binding.rewardCommonTitle.text = "${mobListFlowMedia.title}"
+        binding.rewardCommonTitle.text = mobListFlowMedia.title
         ImageLoader.getInstance().loadImage(binding.materialIcon, mobListFlowMedia.icon, 12.dp, false)
         // A task action of "1" means download and install, "2" means install only, and any other
         // value means browsing for trialTime seconds. Only "1" shows the download description.
@@ -180,7 +180,7 @@ class YLHRewardTaskTargetedDialog(
             "浏览${taskConfig.trialTime}秒"
         }
 
-        binding.rewardCommonDesc.text = "${mobListFlowMedia.description}"
+        binding.rewardCommonDesc.text = mobListFlowMedia.description
         binding.rewardCommonAction.text = "${actionText}得${taskConfig.doTaskRewardScore}金币"
 
         mobListFlowMedia.setMediaClickListener {
@@ -259,7 +259,7 @@ class YLHRewardTaskTargetedDialog(
             addProperty("reward_score", if (isOnlyClaim) taskConfig.onlyClaimMinimum else taskConfig.doTaskRewardScore)
             toJsonString()
         }
-        val requestParam = ApiService.instance
+        val rewardRequest = ApiService.instance
                 .rewardTask(
                         action = taskConfig.rewardAction,
                         extra_info = data,
@@ -268,7 +268,7 @@ class YLHRewardTaskTargetedDialog(
                 .compose(RxSchedulers.io_main())
 
         // The reward refresh event is posted on every response, whether it succeeded or not.
-        ApiCallHelper.subscribe(requestParam, next = {
+        ApiCallHelper.subscribe(rewardRequest, next = {
 
             EventBus.getInstance().post(TaskCenterRewardRefreshEvent())
 
