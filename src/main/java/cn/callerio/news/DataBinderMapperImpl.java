@@ -423,7 +423,7 @@ import java.util.List;
 
 /**
  * Maps a layout to its generated binding class. Every constant below needs a matching case in
- * createBindingByLayoutId, and every case needs a matching import. A constant without a case
+ * internalGetViewDataBinding0, and every case needs a matching import. A constant without a case
  * silently yields null.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -431,7 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids run 1..50 with no gaps, one per binding class in this file. Each must stay
    * unique, because the switch needs distinct constant case labels and will not compile with a
-   * repeat. None may be 0, since 0 matches no case and createBindingByLayoutId returns null for
+   * repeat. None may be 0, since 0 matches no case and internalGetViewDataBinding0 returns null for
    * it.
    */
   private static final int LAYOUT_ACTIVITYBINDPHONE = 1;
@@ -544,7 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * right. Returns null when internalId matches no case, including 0, which none of the constants
    * use. Throws IllegalArgumentException when the id matches but the tag does not.
    */
-  private final ViewDataBinding createBindingByLayoutId(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each case calls equals on the string literal rather than on tag. A null tag therefore falls
     // through to the throw with "Received: null" in the message, instead of raising a
@@ -878,7 +878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Maps a layout id (51..100) and its tag to the matching generated dialog binding, or null if unknown.
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent component,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // The tag recorded in the inflated root view is checked against the expected layout name
     // before any binding is built. A matching id with a different tag throws rather than returning
@@ -1215,7 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Resolves a layout id and tag pair to the matching dialog binding for the
    * dialog layouts from market prompts through reward task boxes.
    */
-  private final ViewDataBinding resolveLayoutBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // The id chooses the layout and the tag confirms it. Both must agree, or the call fails
     // instead of building a binding for the wrong view. An id outside 101 to 150 matches no case
@@ -1549,7 +1549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 151 to 200 after checking the root view's tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     // The cases are consecutive from 151 to 200, one per layout, in the order the imports list
     // their binding classes. Each case either returns a new binding or throws, so no case falls
     // through to the next one or to the null return. A new layout in this block needs a number
@@ -1889,7 +1889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The fragment constants run 201 to 250 without gaps. Each value is the case label in
-   * getFragmentDataBinder, so it must stay unique within this range. Changing a value here changes
+   * internalGetViewDataBinding4, so it must stay unique within this range. Changing a value here changes
    * which case a given local id reaches.
    */
   private static final int LAYOUT_FRAGMENTDEBUGAPPINFO = 201;
@@ -1998,7 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for the fragment layouts 201 to 250 after checking the view's tag;
   // other layout ids give null.
-  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       // The switch keys on the mapper's own local ids 201 to 250, not on Android resource ids. The
       // caller must translate a resource id into one of these constants before calling. A raw
       // resource id matches no case and falls through to the null return.
@@ -2348,7 +2348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Builds the data binding for layout ids 251 to 300, checking the view's tag first.
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // Every case either returns or throws, so there is no fall-through between cases. Any id this
     // switch does not list skips to the null return at the end.
@@ -2785,13 +2785,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTTASKCENTERGRIDGUIDE = 349;
 
     /**
-     * Upper bound of the range handled by createLayoutBinding3; an id past 350 added here needs
+     * Upper bound of the range handled by internalGetViewDataBinding6; an id past 350 added here needs
      * its own case or it falls through to null.
      */
     private static final int LAYOUT_LAYOUTTASKCENTERHEADER = 350;
 
     // Creates the binding for layout ids 301..350 after checking the root view's tag.
-    private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
         // Each case must pair an id constant with the tag string and binding class of the same
         // layout. A crossed pair throws at inflation for a valid view, or builds the wrong binding
         // class.
@@ -3079,7 +3079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * right. Adding a layout in this range means adding both a case and its exact tag here;
    * otherwise that id returns null.
    */
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view, int internalId,
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // The ids are contiguous, with one case per id and no shared cases, so each id maps to at most
     // one binding class. Renumbering an id without moving its case sends views to the wrong tag
@@ -3478,7 +3478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.view_step_home_red_packet_layout, 398);
   }
 
-  private final ViewDataBinding createTaskCenterBinding(DataBindingComponent component,
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
       View view, final int internalId, Object tag) {
     switch(internalId) {
       case  401 : {
@@ -3548,10 +3548,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, android.view.View view,
       int layoutId) {
-    int tmpInternalId = layoutIds.get(layoutId);
+    int internalId = layoutIds.get(layoutId);
     // SparseIntArray returns 0 for an unknown key, so 0 means the layout is not handled by this
     // mapper and null is returned, letting another mapper try it.
-    if(tmpInternalId > 0) {
+    if(internalId > 0) {
       Object tag = view.getTag();
       // Every data-bound root carries a layout tag, so a missing tag means the view was not
       // inflated through data binding. That is treated as a hard error, not a null result.
@@ -3559,33 +3559,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // each helper handles a block of 50 internal ids
-      switch((tmpInternalId - 1) / 50) {
+      switch((internalId - 1) / 50) {
         case 0: {
-          return  createBindingByLayoutId(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return  createLayoutBinding(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding1(component, view, internalId, tag);
         }
         case 2: {
-          return  resolveLayoutBinding(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding2(component, view, internalId, tag);
         }
         case 3: {
-          return  createLayoutBinding2(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding3(component, view, internalId, tag);
         }
         case 4: {
-          return  createBindingForLayoutId(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding4(component, view, internalId, tag);
         }
         case 5: {
-          return  createBinding(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding5(component, view, internalId, tag);
         }
         case 6: {
-          return  createLayoutBinding3(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding6(component, view, internalId, tag);
         }
         case 7: {
-          return  createBinding2(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding7(component, view, internalId, tag);
         }
         case 8: {
-          return  createTaskCenterBinding(component, view, tmpInternalId, tag);
+          return  internalGetViewDataBinding8(component, view, internalId, tag);
         }
       }
     }
@@ -3598,8 +3598,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int tmpInternalId = layoutIds.get(layoutId);
-    if(tmpInternalId > 0) {
+    int internalId = layoutIds.get(layoutId);
+    if(internalId > 0) {
       // Only the first root's tag is checked, so the layout's tag must sit on views[0]. A null or
       // empty array returns null before any lookup.
       Object tag = views[0].getTag();
@@ -3608,7 +3608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Only layouts built from several root views appear here. Any other internal id falls
       // through to null even when it maps to a known layout.
-      switch(tmpInternalId) {
+      switch(internalId) {
         case  89: {
           if ("layout/dialog_item_clone_task_drink_water_0".equals(tag)) {
             return new DialogItemCloneTaskDrinkWaterBindingImpl(component, views);
@@ -3652,7 +3652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_short_video_box is invalid. Received: " + tag);
         }
         // This case is out of numeric order, which does not matter for a switch. It must still
-        // match case 405 in createTaskCenterBinding.
+        // match case 405 in internalGetViewDataBinding8.
         case  405: {
           if ("layout/view_timer_com_task_0".equals(tag)) {
             return new ViewTimerComTaskBindingImpl(component, views);
