@@ -3412,12 +3412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // layouts this program holds
-    layoutIds.put(R.layout.activity_privacy_gather_setting, 19);
-    layoutIds.put(R.layout.activity_step_exchange, 27);
-    layoutIds.put(R.layout.activity_user_follow_list, 28);
-    layoutIds.put(R.layout.activity_user_home, 29);
-    layoutIds.put(R.layout.activity_user_priveacy_setting, 31);
-    layoutIds.put(R.layout.activity_xian_wan, 37);
+    layoutIds.put(R.layout.activity_privacy_gather_setting, LAYOUT_ACTIVITYPRIVACYGATHERSETTING);
+    layoutIds.put(R.layout.activity_step_exchange, LAYOUT_ACTIVITYSTEPEXCHANGE);
+    layoutIds.put(R.layout.activity_user_follow_list, LAYOUT_ACTIVITYUSERFOLLOWLIST);
+    layoutIds.put(R.layout.activity_user_home, LAYOUT_ACTIVITYUSERHOME);
+    layoutIds.put(R.layout.activity_user_priveacy_setting, LAYOUT_ACTIVITYUSERPRIVEACYSETTING);
+    layoutIds.put(R.layout.activity_xian_wan, LAYOUT_ACTIVITYXIANWAN);
     layoutIds.put(R.layout.dialog_drama_play_more_list, 66);
     layoutIds.put(R.layout.dialog_drama_unlock, 67);
     layoutIds.put(R.layout.dialog_guess_song_result, 71);
@@ -3436,22 +3436,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.dialog_ylh_reward_task_targeted, 192);
     layoutIds.put(R.layout.drama_activity_detail, 194);
     layoutIds.put(R.layout.fragment_creative_income_rank, 200);
-    layoutIds.put(R.layout.fragment_debug_app_info, 201);
-    layoutIds.put(R.layout.fragment_drama_history, 204);
-    layoutIds.put(R.layout.fragment_drama_home, 206);
-    layoutIds.put(R.layout.fragment_drama_home_binge_watch, 207);
-    layoutIds.put(R.layout.fragment_drama_home_child, 208);
-    layoutIds.put(R.layout.fragment_drama_recommend, 212);
-    layoutIds.put(R.layout.fragment_drama_search, 213);
-    layoutIds.put(R.layout.fragment_drama_video, 214);
-    layoutIds.put(R.layout.fragment_drama_video_2, 215);
-    layoutIds.put(R.layout.fragment_guess_song, 218);
-    layoutIds.put(R.layout.fragment_home_short_video_staggered_grid, 219);
-    layoutIds.put(R.layout.fragment_home_tab_2, 220);
-    layoutIds.put(R.layout.fragment_red_packet_first, 230);
-    layoutIds.put(R.layout.fragment_short_video, 240);
-    layoutIds.put(R.layout.fragment_short_video_api, 241);
-    layoutIds.put(R.layout.fragment_simple_webview, 245);
+    layoutIds.put(R.layout.fragment_debug_app_info, LAYOUT_FRAGMENTDEBUGAPPINFO);
+    layoutIds.put(R.layout.fragment_drama_history, LAYOUT_FRAGMENTDRAMAHISTORY);
+    layoutIds.put(R.layout.fragment_drama_home, LAYOUT_FRAGMENTDRAMAHOME);
+    layoutIds.put(R.layout.fragment_drama_home_binge_watch, LAYOUT_FRAGMENTDRAMAHOMEBINGEWATCH);
+    layoutIds.put(R.layout.fragment_drama_home_child, LAYOUT_FRAGMENTDRAMAHOMECHILD);
+    layoutIds.put(R.layout.fragment_drama_recommend, LAYOUT_FRAGMENTDRAMARECOMMEND);
+    layoutIds.put(R.layout.fragment_drama_search, LAYOUT_FRAGMENTDRAMASEARCH);
+    layoutIds.put(R.layout.fragment_drama_video, LAYOUT_FRAGMENTDRAMAVIDEO);
+    layoutIds.put(R.layout.fragment_drama_video_2, LAYOUT_FRAGMENTDRAMAVIDEO2);
+    layoutIds.put(R.layout.fragment_guess_song, LAYOUT_FRAGMENTGUESSSONG);
+    layoutIds.put(R.layout.fragment_home_short_video_staggered_grid, LAYOUT_FRAGMENTHOMESHORTVIDEOSTAGGEREDGRID);
+    layoutIds.put(R.layout.fragment_home_tab_2, LAYOUT_FRAGMENTHOMETAB2);
+    layoutIds.put(R.layout.fragment_red_packet_first, LAYOUT_FRAGMENTREDPACKETFIRST);
+    layoutIds.put(R.layout.fragment_short_video, LAYOUT_FRAGMENTSHORTVIDEO);
+    layoutIds.put(R.layout.fragment_short_video_api, LAYOUT_FRAGMENTSHORTVIDEOAPI);
+    layoutIds.put(R.layout.fragment_simple_webview, LAYOUT_FRAGMENTSIMPLEWEBVIEW);
     layoutIds.put(R.layout.fragment_video_feed, 253);
     layoutIds.put(R.layout.fragment_webview_ad, 254);
     layoutIds.put(R.layout.fragment_webview_pure, 255);
@@ -3466,8 +3466,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_drama_video_history_2, 293);
     layoutIds.put(R.layout.item_drama_video_recommend_home, 294);
     layoutIds.put(R.layout.item_home_today_rank_layout, 296);
-    layoutIds.put(R.layout.item_rcy_creative_income, 305);
-    layoutIds.put(R.layout.item_taskcenter_list_task_item_new_ylh_task, 321);
+    layoutIds.put(R.layout.item_rcy_creative_income, LAYOUT_ITEMRCYCREATIVEINCOME);
+    layoutIds.put(R.layout.item_taskcenter_list_task_item_new_ylh_task, LAYOUT_ITEMTASKCENTERLISTTASKITEMNEWYLHTASK);
     layoutIds.put(R.layout.loading_progress_layout, 358);
     layoutIds.put(R.layout.mob_activity_simple_splash_material, 362);
     layoutIds.put(R.layout.mob_article_feed_item, 365);
@@ -3633,19 +3633,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_duration_view is invalid. Received: " + tag);
         }
-        case  329: {
+        case  LAYOUT_LAYOUTDAILYWITHDRAWFLOATVIEW: {
           if ("layout/layout_daily_withdraw_float_view_0".equals(tag)) {
             return new LayoutDailyWithdrawFloatViewBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_daily_withdraw_float_view is invalid. Received: " + tag);
         }
-        case  337: {
+        case  LAYOUT_LAYOUTREWARDSHORTVIDEO: {
           if ("layout/layout_reward_short_video_0".equals(tag)) {
             return new LayoutRewardShortVideoBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_reward_short_video is invalid. Received: " + tag);
         }
-        case  343: {
+        case  LAYOUT_LAYOUTSHORTVIDEOBOX: {
           if ("layout/layout_short_video_box_0".equals(tag)) {
             return new LayoutShortVideoBoxBindingImpl(component, views);
           }
@@ -3659,13 +3659,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_timer_com_task is invalid. Received: " + tag);
         }
-        case  347: {
+        case  LAYOUT_LAYOUTTASKCENTERFLOATBOX: {
           if ("layout/layout_task_center_float_box_0".equals(tag)) {
             return new LayoutTaskCenterFloatBoxBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_task_center_float_box is invalid. Received: " + tag);
         }
-        case  348: {
+        case  LAYOUT_LAYOUTTASKCENTERFLOATSHAKE: {
           if ("layout/layout_task_center_float_shake_0".equals(tag)) {
             return new LayoutTaskCenterFloatShakeBindingImpl(component, views);
           }
