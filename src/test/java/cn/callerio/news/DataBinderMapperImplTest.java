@@ -23,9 +23,9 @@ public class DataBinderMapperImplTest {
     DialogDramaUnlockBinding binding = DialogDramaUnlockBinding.inflate(inflater);
 
     assertTrue(binding instanceof cn.callerio.news.databinding.DialogDramaUnlockBindingImpl);
-    assertEquals(R.id.tvDesc1, binding.textView.getId());
-    assertEquals(R.id.btn_unlock_by_ad, binding.rootLayout.getId());
-    assertSame(binding.getRoot(), binding.imageView.getParent());
+    assertEquals(R.id.tvDesc1, binding.tvDesc1.getId());
+    assertEquals(R.id.btn_unlock_by_ad, binding.btnUnlockByAd.getId());
+    assertSame(binding.getRoot(), binding.ivUnlockClose.getParent());
     assertEquals(R.layout.dialog_drama_unlock, new DataBinderMapperImpl().getLayoutId("layout/dialog_drama_unlock_0"));
   }
 

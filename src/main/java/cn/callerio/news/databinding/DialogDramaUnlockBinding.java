@@ -20,24 +20,24 @@ import cn.callerio.news.R;
 public abstract class DialogDramaUnlockBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout btnUnlockByAd;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivUnlockClose;
 
     @NonNull
-    public final TextView textView;
+    public final TextView tvDesc1;
 
     /**
-     * Argument order is rootLayout, imageView, textView. A subclass that swaps the two views still
+     * Argument order is btnUnlockByAd, ivUnlockClose, tvDesc1. A subclass that swaps the two views still
      * compiles only if their casts also change.
      */
     protected DialogDramaUnlockBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                       RelativeLayout rootLayout, ImageView imageView, TextView textView) {
+                                       RelativeLayout btnUnlockByAd, ImageView ivUnlockClose, TextView tvDesc1) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.imageView = imageView;
-        this.textView = textView;
+        this.btnUnlockByAd = btnUnlockByAd;
+        this.ivUnlockClose = ivUnlockClose;
+        this.tvDesc1 = tvDesc1;
     }
 
     @NonNull

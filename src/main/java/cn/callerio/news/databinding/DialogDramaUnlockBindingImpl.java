@@ -30,7 +30,7 @@ public class DialogDramaUnlockBindingImpl extends DialogDramaUnlockBinding {
 
     // views
     @NonNull
-    private final LinearLayout rootLayout2;
+    private final LinearLayout rootLayout;
     // pending rebind flags, all set until the first invalidate
     private long mDirtyFlags = -1L;
 
@@ -47,8 +47,8 @@ public class DialogDramaUnlockBindingImpl extends DialogDramaUnlockBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
-        this.rootLayout2 = (LinearLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -33,7 +33,7 @@ class DramaUnlockDialog(
         initDialog(binding.root)
         setCancelable(false)
         setCanceledOnTouchOutside(false)
-        binding.textView.text = "看广告可解锁【${AppConfigHelper.getConfig().once_unlock_size}】集"
+        binding.tvDesc1.text = "看广告可解锁【${AppConfigHelper.getConfig().once_unlock_size}】集"
     }
 
     /**
@@ -41,14 +41,14 @@ class DramaUnlockDialog(
      * dialog is shown. The interstitial is also preloaded here.
      */
     fun setListener(listener: DramaUnlockListener) {
-        binding.rootLayout.setOnClickListener {
+        binding.btnUnlockByAd.setOnClickListener {
             onUnlockClick(listener, it)
         }
         preloadMobInterstitialMedia(ModuleMediaConfigHelper.loadDramaUnlockInterstitialPositionId())
         setOnDismissListener {
             onDismissShowAd(it)
         }
-        binding.imageView.setOnClickListener {
+        binding.ivUnlockClose.setOnClickListener {
             onCancelClick(listener, it)
         }
     }
