@@ -17,7 +17,7 @@ import cn.callerio.news.R;
  */
 public abstract class FragmentGuessSongBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout draw_style1Frame;
+  public final FrameLayout drawStyle1Frame;
 
   @NonNull
   public final RelativeLayout guessSongExtraLayout;
@@ -37,10 +37,10 @@ public abstract class FragmentGuessSongBinding extends ViewDataBinding {
    * Tips slot 3 and RedText slot 4.
    */
   protected FragmentGuessSongBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout draw_style1Frame, RelativeLayout guessSongExtraLayout,
+      FrameLayout drawStyle1Frame, RelativeLayout guessSongExtraLayout,
       TextView guessSongExtraRedText, TextView guessSongExtraTips) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.draw_style1Frame = draw_style1Frame;
+    this.drawStyle1Frame = drawStyle1Frame;
     this.guessSongExtraLayout = guessSongExtraLayout;
     this.guessSongExtraRedText = guessSongExtraRedText;
     this.guessSongExtraTips = guessSongExtraTips;
