@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.callerio.news.BR;
 import cn.callerio.news.R;
 import cn.callerio.news.basic.widget.roundview.RoundTextView;
 
@@ -135,7 +136,7 @@ public class DialogRewardSimpleTaskBindingImpl extends DialogRewardSimpleTaskBin
 
     private boolean onChangeMobViewDialogListFlow(MobViewDialogListFlowBinding rewardSimpleTaskMedia, int fieldId) {
         // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
