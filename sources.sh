@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by exec-maven-plugin at generate-sources.
-#  1. links src/main/java into target/src-main, less the paths on pom.xml's exclusion list (files that don't compile yet);
+#  1. links src/main/java into target/src-main;
 #  2. writes an empty binding class into target/generated-sources/bindings for each binding the data-binding mapper
 #     names that the mirrored tree doesn't hold. No layout of theirs exists, so none of them is ever reached.
 set -euo pipefail
@@ -10,14 +10,9 @@ OUT=target/src-main
 GEN=target/generated-sources/bindings
 rm -rf "$OUT" "$GEN"
 mkdir -p "$OUT" "$GEN"
-read -r -a excluded <<< "$(echo "${1:-}" | tr '\n' ' ')"
 n=0
 while IFS= read -r -d '' f; do
   rel=${f#$SRC/}
-  for x in "${excluded[@]}"; do
-    x=${x%/}
-    [[ "$rel" == "$x" || "$rel" == "$x"/* ]] && continue 2
-  done
   mkdir -p "$OUT/$(dirname "$rel")"
   ln -s "$PWD/$f" "$OUT/$rel"
   n=$((n + 1))
@@ -48,4 +43,4 @@ JAVA
     m=$((m + 1))
   done
 fi
-echo "sources.sh: $n source files linked (${#excluded[@]} paths excluded); $m empty bindings generated"
+echo "sources.sh: $n source files linked; $m empty bindings generated"
