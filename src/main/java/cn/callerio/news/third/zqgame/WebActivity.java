@@ -406,7 +406,7 @@ public class WebActivity extends SwipeBackActivity {
             }
 
             @Override
-            public void onPageFinished(WebViewWrapper webView, String str) {
+            public void onPageFinished(WebViewWrapper webView, String url) {
                 if (pendingReload) {
                     WebActivity.this.webView.clearHistory();
                     pendingReload = false;
