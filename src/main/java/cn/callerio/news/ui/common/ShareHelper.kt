@@ -25,6 +25,14 @@ class ShareHelper {
 
         var activity: FragmentActivity? = null
 
+        /** The activity and its dialog are let go when the activity is destroyed. */
+        private val releaseOnDestroy = LifecycleEventObserver { owner, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && owner === activity) {
+                activity = null
+                shareDialog = null
+            }
+        }
+
         override fun onShareItemSelected(sensorName: String) {
             // Only the FONT item does anything here; every other selected item is ignored by this
             // listener.
@@ -48,13 +56,8 @@ class ShareHelper {
                         .setListener(this)
                         .setShareStyle(style)
                 shareDialog?.showDialog()
-                // The activity and its dialog are let go when the activity is destroyed.
-                it.lifecycle.addObserver(LifecycleEventObserver { owner, event ->
-                    if (event == Lifecycle.Event.ON_DESTROY && owner === this.activity) {
-                        this.activity = null
-                        shareDialog = null
-                    }
-                })
+                // An activity's lifecycle holds this one observer once, however often it shares.
+                it.lifecycle.addObserver(releaseOnDestroy)
             }
             return shareDialog
         }
